@@ -1,0 +1,178 @@
+package net.mcreator.otakomod.entity;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that registers the Guri mob, its natural spawns and its client renderer. The nested
+ * EntityCustom class is the mob itself.
+ */
+@ElementsOtakomodMod.ModElement.Tag
+public class EntityGuriC extends ElementsOtakomodMod.ModElement {
+	/**
+	 * Entity id passed to the entry builder below. It must not repeat another entity id registered
+	 * by this mod.
+	 */
+	public static final int ENTITYID = 331;
+	public static final int ENTITYID_RANGED = 332;
+	public EntityGuriC(ElementsOtakomodMod instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built later through this supplier. The tracker covers 64 blocks at one
+		// update per 3 ticks, with velocity. The egg colours are packed RGB values written as
+		// signed ints.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("otakomod", "guri_c"), ENTITYID).name("guri_c").tracker(64, 3, true)
+				.egg(-12768687, -14613727).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// "hell" resolves in the "minecraft" namespace, and sunllow_florest resolves in this
+		// mod's. The names must match the registry exactly.
+		Biome spawnBiomes[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:sunllow_florest"))};
+		// Spawn weight 2, with exactly one mob per spawn group.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client-only, because renderer classes are absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// Same texture for every instance, whatever entity is passed.
+					return new ResourceLocation("otakomod:textures/renai_boukun.png");
+				}
+			};
+			// The inner and outer armour models are inflated by 0.5 and 1.0 so the layers do not
+			// overlap.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Guri");
+			this.func_174805_g(true);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 makes the food temptation override the attack and wander tasks whenever
+			// they conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			// Two door-opening tasks are registered, one with true and one with false.
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Returns the item of a one-item stack built from the block, not the stack itself.
+			return new ItemStack(Blocks.field_150388_bm, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Base values are applied only to attributes present on this entity. Absent ones are
+			// skipped silently.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			// The last base value is 3, after 0, 0.3 and 40.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

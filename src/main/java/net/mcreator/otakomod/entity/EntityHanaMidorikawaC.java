@@ -1,0 +1,182 @@
+package net.mcreator.otakomod.entity;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that registers the Hana Midorikawa mob, its natural spawns and its client renderer.
+ * The nested EntityCustom class is the mob itself.
+ */
+@ElementsOtakomodMod.ModElement.Tag
+public class EntityHanaMidorikawaC extends ElementsOtakomodMod.ModElement {
+	/**
+	 * Entity id passed to the entry builder below. It must not repeat another entity id registered
+	 * by this mod.
+	 */
+	public static final int ENTITYID = 133;
+	public static final int ENTITYID_RANGED = 134;
+	public EntityHanaMidorikawaC(ElementsOtakomodMod instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built later through this supplier. The tracker covers 64 blocks every 3
+		// ticks, with velocity. The egg colours are packed RGB values written as signed ints.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("otakomod", "hana_midorikawa_c"), ENTITYID).name("hana_midorikawa_c")
+				.tracker(64, 3, true).egg(-5208266, -1788416).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// blue_plains comes from this mod, and "plains" from the "minecraft" namespace.
+		Biome spawnBiomes[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		// Spawn weight 2, with a group size of exactly one.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client-only, because renderer classes are absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// Same texture for every instance, whatever entity is passed.
+					return new ResourceLocation("otakomod:textures/hana_midorikawa.png");
+				}
+			};
+			// The armour models are inflated by 0.5 and 1.0 so the outer layer covers the inner
+			// one.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 8;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Hana Midorikawa");
+			this.func_174805_g(true);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// This task goes on a different task list from the ones below, so its priority 1 does
+			// not compete with them. The empty class array passes no extra classes.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			// Here temptation ranks below attack and wandering, so those tasks win whenever they
+			// conflict with following food.
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			// A door-opening task is added twice, with true and with false, ahead of moving
+			// indoors.
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Returns the item of a one-item stack, not the stack itself.
+			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// Same value as 1.0F; the int is widened to float.
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each base value is set only if the attribute is present. A missing one is skipped
+			// without error.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// The third base value is 20 and the fourth is 3, after 0 and 0.3.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

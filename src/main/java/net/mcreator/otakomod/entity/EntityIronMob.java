@@ -1,0 +1,215 @@
+package net.mcreator.otakomod.entity;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the "iron_mob" creature. It registers the entity and its spawn rule, and on the
+ * client its renderer.
+ */
+@ElementsOtakomodMod.ModElement.Tag
+public class EntityIronMob extends ElementsOtakomodMod.ModElement {
+	/**
+	 * ID passed to the builder. Any other entity registered by this mod must use a different
+	 * number.
+	 */
+	public static final int ENTITYID = 218;
+	public static final int ENTITYID_RANGED = 219;
+	public EntityIronMob(ElementsOtakomodMod instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred in a lambda until the suppliers are run. Tracker: 64-block range, 3-tick
+		// interval, with velocity sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("otakomod", "iron_mob"), ENTITYID).name("iron_mob").tracker(64, 3, true)
+				.egg(-13421773, -2494481).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Biomes are looked up by name during init, so each must already be registered.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		// Weight 2, single spawns, counted under the creature category.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client only, since the renderer types do not exist on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+				@Override
+
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The file name must match exactly: assets/otakomod/textures/iearn_solo.png.
+					return new ResourceLocation("otakomod:" + "textures/" + "iearn_solo.png");
+				}
+			};
+			// Armor models at 0.5 and 1.0 scale so the armor pieces draw around the body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+	/**
+	 * Constructor settings apply to both new and loaded instances.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			 func_70105_a(0.6f, 1.8f);
+			 field_70728_aV = 35;
+			 field_70178_ae = true;
+			 func_94061_f(false);
+			 func_96094_a("Iron");
+			 func_174805_g(true);
+			 func_110163_bv();
+			    // Each instance is created holding this main-hand item.
+			    func_184201_a(EntityEquipmentSlot.MAINHAND,
+			    new ItemStack(Items.field_151056_x, (int) (1)));
+			  
+
+
+		}
+		/**
+		 * Lower numbers take precedence within a list. Target goals and movement goals are ranked
+		 * separately.
+		 */
+		protected void func_184651_r() {
+			super.func_184651_r();
+			field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, (false), false));
+			// Follows a player holding ItemAnimeFood without being scared off by movement.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			// true also alerts nearby mobs of the same class against the attacker.
+			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true),  new Class[0]));
+			// Melee chase at 1.2 times speed; false forgets the path when the target is out of
+			// sight.
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, (false)));
+			// Evaluates to 1.0 + 0 / 10 = 1.0.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0 + 0D / 10));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+		@Override
+		protected Item func_146068_u() {
+			// This must return an Item, so the block goes through an ItemStack to get its item
+			// form.
+			return (new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b();
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("")));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		/**
+		 * Returning false skips super entirely, so these hits have no effect at all.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The instanceof checks also cover subclasses of EntityArrow and EntityPotion.
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			// Identity comparison: only these shared constants match, not equal-looking sources
+			// built elsewhere.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		@Override
+		protected void func_110147_ax() {
+			// Super first so its setup exists before the base values are written. A null lookup
+			// leaves that attribute unchanged.
+			super.func_110147_ax();
+							if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+							if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+							if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 180);
+							if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+
+		}
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.otakomod.entity;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same layout as the other mod entities. The registry name, texture, spawn biomes and attribute
+ * numbers are what set this one apart.
+ */
+@ElementsOtakomodMod.ModElement.Tag
+public class EntityLuBuC extends ElementsOtakomodMod.ModElement {
+	public static final int ENTITYID = 287;
+	public static final int ENTITYID_RANGED = 288;
+
+	public EntityLuBuC(ElementsOtakomodMod instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		// ENTITYID and "otakomod:lu_bu_c" must not collide with any other entry in the mod. The
+		// entity is tracked within 64 blocks, every 3 ticks, with velocity.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("otakomod", "lu_bu_c"), ENTITYID).name("lu_bu_c").tracker(64, 3, true)
+				.egg(-6192, -16767153).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both biomes are resolved by name at init time, not at registration time.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+		// Rare single spawns: weight 2, minimum and maximum group size 1.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client-only because the renderer types do not exist on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
+			// Biped model with a 0.5 shadow and one texture shared by every instance.
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("otakomod:textures/lu_bu.png");
+				}
+			};
+			// The second armor model's 1.0F scale places that layer outside the 0.5F one.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 50;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Lu Bu");
+			this.func_174805_g(true);
+			func_110163_bv();
+			// The held item matches the item type returned by the override further down.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The lure at priority 1 pre-empts the melee attack at 2 whenever both apply.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+		}
+
+		/**
+		 * UNDEFINED means no undead or arthropod classification.
+		 */
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		/**
+		 * This does not depend on the damage source, because ds is unused.
+		 */
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * These numbers are much higher than the sibling entities' (190 and 10 here, against 30
+		 * and 3). Each attribute is guarded in case super did not register it.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			}
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			}
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(190);
+			}
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+			}
+		}
+	}
+}

@@ -1,0 +1,171 @@
+package net.mcreator.otakomod.entity;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers Reiji Andou, a passive creature: entity entry, plains and blue plains spawns, client
+ * renderer.
+ */
+@ElementsOtakomodMod.ModElement.Tag
+public class EntityReijiAndou extends ElementsOtakomodMod.ModElement {
+	/**
+	 * Network id; must stay unique among this mod's entity ids.
+	 */
+	public static final int ENTITYID = 127;
+	public static final int ENTITYID_RANGED = 128;
+	public EntityReijiAndou(ElementsOtakomodMod instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// Tracked within 64 blocks, synced every 3 ticks, with velocity. Egg colours are packed
+		// ARGB ints.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("otakomod", "reiji_andou"), ENTITYID).name("reiji_andou")
+				.tracker(64, 3, true).egg(-16514044, -2961714).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The mod biome is looked up by name at init, so it must be registered by then.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains"))};
+		// Weight 2, one per spawn, passive creature pool.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("otakomod:textures/andre_prison_school.png");
+				}
+			};
+			// Inner pieces use the 0.5 model, outer ones 1.0, so armor layers don't overlap the
+			// body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox 0.6 by 1.8, matching the biped model.
+			func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 8;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			func_96094_a("Reiji Andou");
+			func_174805_g(true);
+			// Persistent; canDespawn also returns false, so it stays loaded in the world.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence, so wandering is ranked ahead of the food lure. With
+			// no attack or target tasks, it never fights back.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
+					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			// True closes doors behind it; the next task with false leaves them open.
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Drops a single item of this type on death.
+			return new ItemStack(Items.field_151112_aM, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Base values: 0 armor, 0.3 speed, 25 max health, 3 attack damage, each set only when
+			// the attribute exists.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

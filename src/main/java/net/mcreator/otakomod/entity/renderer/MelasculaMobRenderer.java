@@ -1,0 +1,46 @@
+package net.mcreator.otakomod.entity.renderer;
+
+import net.mcreator.otakomod.entity.MelasculaMobEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. A dedicated server strips this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MelasculaMobRenderer {
+
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so an instance must be registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MelasculaMobEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender =
+								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+									public ResourceLocation func_110775_a(Entity entity) {
+										// Every entity of this type shares this skin. The path
+										// must stay lowercase.
+										return new ResourceLocation("otakomod:textures/merascylla_nnt.png");
+									}
+								};
+						// Armor is inflated, 0.5 inner and 1 outer, to draw over the body.
+						customRender.func_177094_a(new BipedArmorLayer(customRender,
+								new BipedModel((float) 0.5),
+								new BipedModel(1)));
+						return customRender;
+					});
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.otakomod.entity.renderer;
+
+import net.mcreator.otakomod.entity.MeliodasCEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. A dedicated server strips this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MeliodasCRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The static entity type is read when the event fires, so it must already be assigned
+			// by then.
+			RenderingRegistry.registerEntityRenderingHandler(MeliodasCEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender =
+								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+									public ResourceLocation func_110775_a(Entity entity) {
+										return new ResourceLocation("otakomod:textures/meliodas_nnt.png");
+									}
+								};
+						// Inner armor at 0.5 and outer at 1 keep both armor layers outside the
+						// body.
+						customRender.func_177094_a(new BipedArmorLayer(customRender,
+								new BipedModel((float) 0.5),
+								new BipedModel(1)));
+						return customRender;
+					});
+		}
+	}
+}

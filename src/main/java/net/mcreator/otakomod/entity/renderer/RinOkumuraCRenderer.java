@@ -1,0 +1,41 @@
+package net.mcreator.otakomod.entity.renderer;
+
+import net.mcreator.otakomod.entity.RinOkumuraCEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; a dedicated server does not have this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RinOkumuraCRenderer {
+	/**
+	 * Only a registered instance of this handler gets the event, since the method is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RinOkumuraCEntity.entity, renderManager -> {
+				// The body model has zero inflation, and 0.5f is the shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("otakomod:textures/rin_okumura.png");
+					}
+				};
+				// Inner and outer armor models are inflated by 0.5 and 1.0 so they render outside
+				// the skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}
