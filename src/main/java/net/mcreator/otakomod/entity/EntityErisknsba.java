@@ -1,7 +1,11 @@
 package net.mcreator.otakomod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.otakomod.ElementsOtakomodMod;
 import net.mcreator.otakomod.item.ItemAnimeFood;
+import net.mcreator.otakomod.procedure.ProcedureErisknsbaRightClickedOnEntity;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -17,9 +21,11 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -147,6 +153,17 @@ public class EntityErisknsba extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", entity);
+				ProcedureErisknsbaRightClickedOnEntity.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

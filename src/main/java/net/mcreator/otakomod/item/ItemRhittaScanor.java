@@ -1,0 +1,42 @@
+package net.mcreator.otakomod.item;
+
+import net.mcreator.otakomod.ElementsOtakomodMod;
+import net.mcreator.otakomod.creativetab.TabOtakoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOtakomodMod.ModElement.Tag
+public class ItemRhittaScanor extends ElementsOtakomodMod.ModElement {
+	@GameRegistry.ObjectHolder("otakomod:rhitta_scanor")
+	public static final Item block = null;
+
+	public ItemRhittaScanor(ElementsOtakomodMod instance) {
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("otakomod:rhitta_scanor", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("rhitta_scanor");
+			setRegistryName("rhitta_scanor");
+			func_77637_a(TabOtakoWeapons.tab);
+		}
+	}
+}

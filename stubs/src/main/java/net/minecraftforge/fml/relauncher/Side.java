@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's enum of the same name.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
