@@ -13,10 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new State(this, meta);
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	private static final class State implements IBlockState {
 		private final Block block;
 		private final int meta;

@@ -62,10 +62,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70696_bz = target;
 	}
 
-	public int func_70693_a() {
-		return field_70728_aV;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -93,8 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || func_110143_aJ() <= 0.0F)
 			return false;
-		if (source.func_76347_k() && func_70045_F())
-			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			func_70604_c((EntityLivingBase) source.func_76346_g());
 		func_70606_j(func_110143_aJ() - amount);
@@ -132,10 +130,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70713_bf.put(effect.func_188419_a(), effect);
 		else
 			old.func_76452_a(effect);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {

@@ -89,10 +89,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return field_77789_bW;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
@@ -143,28 +139,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_77997_a() {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82812_d;
-	}
-
 	/** Stand-in for the game's armour materials, which Forge's EnumHelper adds to. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -47,28 +43,12 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot armorType) {
 			return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * maxDamageFactor;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

@@ -129,10 +129,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b().func_77658_a() + "@" + field_77991_e;

@@ -9,8 +9,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public Potion(boolean isBadEffectIn, int liquidColorIn) {
 		this.isBadEffect = isBadEffectIn;
 	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
 }

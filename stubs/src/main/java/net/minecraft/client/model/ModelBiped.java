@@ -11,8 +11,4 @@ public class ModelBiped extends ModelBase {
 	public ModelBiped(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	public float modelSize() {
-		return modelSize;
-	}
 }

@@ -66,24 +66,12 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damageIn;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.field_70256_ap = knockbackStrengthIn;
 	}
 
-	public int func_184549_n() {
-		return field_70256_ap;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {

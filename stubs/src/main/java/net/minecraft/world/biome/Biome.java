@@ -81,24 +81,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return field_185412_a;
 	}
 
-	public float func_185355_j() {
-		return field_185413_b;
-	}
-
-	public float func_185360_m() {
-		return field_185414_c;
-	}
-
 	public final float func_185353_n() {
 		return field_76750_F;
 	}
 
 	public final float func_76727_i() {
 		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
 	}
 
 	public int func_180627_b(BlockPos pos) {

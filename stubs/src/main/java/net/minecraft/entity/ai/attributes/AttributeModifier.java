@@ -15,20 +15,4 @@ public class AttributeModifier {
 		this.amount = amountIn;
 		this.operation = operationIn;
 	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_111166_b() {
-		return name;
-	}
-
-	public int func_111169_c() {
-		return operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
 }

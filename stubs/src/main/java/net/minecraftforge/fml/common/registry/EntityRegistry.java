@@ -96,10 +96,6 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId2;
 		}

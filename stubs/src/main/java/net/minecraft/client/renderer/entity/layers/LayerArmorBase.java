@@ -17,8 +17,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	}
 
 	protected abstract void func_177177_a();
-
-	public T func_188360_a(EntityEquipmentSlot slotIn) {
-		return slotIn == EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d;
-	}
 }
