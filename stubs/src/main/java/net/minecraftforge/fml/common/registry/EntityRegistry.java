@@ -15,7 +15,6 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	private static final EntityRegistry INSTANCE = new EntityRegistry();
 	private final Map<Class<? extends Entity>, EntityRegistration> entityClassRegistrations = new HashMap<>();
-	private final Map<String, Map<Integer, EntityRegistration>> networkIds = new HashMap<>();
 
 	public static EntityRegistry instance() {
 		return INSTANCE;
@@ -25,11 +24,6 @@ public class EntityRegistry {
 		if (!(entry instanceof EntityEntryBuilder.BuiltEntityEntry))
 			return;
 		EntityRegistration reg = ((EntityEntryBuilder<?>.BuiltEntityEntry) entry).registration();
-		Map<Integer, EntityRegistration> ids = networkIds.computeIfAbsent(reg.getModId(), k -> new HashMap<>());
-		if (ids.containsKey(reg.getModEntityId()))
-			throw new IllegalArgumentException("The mod " + reg.getModId() + " tried to register entity " + reg.getRegistryName()
-					+ " with network id " + reg.getModEntityId() + ", already used by " + ids.get(reg.getModEntityId()).getRegistryName());
-		ids.put(reg.getModEntityId(), reg);
 		entityClassRegistrations.put(reg.getEntityClass(), reg);
 	}
 
