@@ -15,7 +15,7 @@ public final class Example {
 	public static void main(String[] args) throws ClassNotFoundException {
 		Class<?> modClass = Class.forName(args[0]);
 		String modId = modClass.getAnnotation(Mod.class).modid();
-		ForgeHost.load(modClass);
+		ForgeHost host = ForgeHost.load(modClass);
 		print("items", ForgeRegistries.ITEMS, modId);
 		print("entity entries", ForgeRegistries.ENTITIES, modId);
 		print("biomes", ForgeRegistries.BIOMES, modId);
@@ -24,7 +24,7 @@ public final class Example {
 			System.out.println("  " + tab.func_78013_b() + " (icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ")");
 		System.out.println("loot tables: " + LootTableList.func_186374_a().size());
 		LootTableList.func_186374_a().forEach(name -> System.out.println("  " + name));
-		System.out.println("renderers: " + ForgeHost.load(modClass).renderManager.field_78729_o.size());
+		System.out.println("renderers: " + host.renderManager.field_78729_o.size());
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry, String modId) {
