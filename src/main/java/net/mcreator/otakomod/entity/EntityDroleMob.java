@@ -10,6 +10,7 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveIndoors;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
@@ -112,6 +113,7 @@ public class EntityDroleMob extends ElementsOtakomodMod.ModElement {
          this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
          this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
          this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
       }
 
       public EnumCreatureAttribute func_70668_bt() {

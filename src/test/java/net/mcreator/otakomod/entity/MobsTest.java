@@ -207,9 +207,14 @@ class MobsTest {
 		assertSame(ItemMeliodasClothKit.block, meliodas.func_146068_u());
 		assertNotNull(ItemMeliodasClothKit.block);
 
-		EntityDroleMob.EntityCustom drole = new EntityDroleMob.EntityCustom(world);
+		EntityDroleMob.EntityCustom drole = spawn(world, new EntityDroleMob.EntityCustom(world), 25, 64, 0);
 		assertEquals(8.0, drole.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(100.0F, drole.func_110143_aJ());
+		// Hit by the player, Drole turns on the player.
+		drole.func_70071_h_();
+		assertTrue(drole.func_70097_a(DamageSource.func_76358_a(player), 1));
+		drole.func_70071_h_();
+		assertSame(player, drole.func_70638_az());
 
 		// Alone in a world, every mob stays, but the two passive ones that keep the creature's despawning.
 		Set<Class<?>> despawning = new HashSet<>(Arrays.asList(EntityElizabethLionesMob.EntityCustom.class, EntityMatomeMayonakaC.EntityCustom.class));
