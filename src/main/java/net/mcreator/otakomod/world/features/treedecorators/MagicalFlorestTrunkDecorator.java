@@ -37,12 +37,12 @@ public class MagicalFlorestTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
 		listBlockPos.forEach(blockpos -> {
-			// nextInt(3) > 0 is a 2-in-3 chance per position. Although the check is made on bp,
-			// the block is placed at blockpos itself.
+			// nextInt(3) > 0 is a 2-in-3 chance per position. The check is made on bp,
+			// and the block is placed at bp as well.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
