@@ -49,10 +49,9 @@ public class EntityDroleMob extends ElementsOtakomodMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The 198 passed to id() repeats ENTITYID, so change both together. Egg colors are ARGB
-         // ints; for example -16737946 is 0xFF009966. tracker(64, 3, true) tracks the entity
-         // within 64 blocks, sends updates every 3 ticks and includes velocity.
-         return EntityEntryBuilder.create().entity(EntityDroleMob.EntityCustom.class).id(new ResourceLocation("otakomod", "drole_mob"), 198).name("drole_mob").tracker(64, 3, true).egg(-16737946, -6711040).build();
+         // Egg colors are ARGB ints; for example -16737946 is 0xFF009966. tracker(64, 3, true)
+         // tracks the entity within 64 blocks, sends updates every 3 ticks and includes velocity.
+         return EntityEntryBuilder.create().entity(EntityDroleMob.EntityCustom.class).id(new ResourceLocation("otakomod", "drole_mob"), ENTITYID).name("drole_mob").tracker(64, 3, true).egg(-16737946, -6711040).build();
       });
    }
 

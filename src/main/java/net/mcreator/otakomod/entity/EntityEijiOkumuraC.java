@@ -46,9 +46,8 @@ public class EntityEijiOkumuraC extends ElementsOtakomodMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The network id 5 repeats ENTITYID, so change both together. The second egg color,
-         // -16777216, is 0xFF000000, opaque black.
-         return EntityEntryBuilder.create().entity(EntityEijiOkumuraC.EntityCustom.class).id(new ResourceLocation("otakomod", "eiji_okumura_c"), 5).name("eiji_okumura_c").tracker(64, 3, true).egg(-52276, -16777216).build();
+         // The second egg color, -16777216, is 0xFF000000, opaque black.
+         return EntityEntryBuilder.create().entity(EntityEijiOkumuraC.EntityCustom.class).id(new ResourceLocation("otakomod", "eiji_okumura_c"), ENTITYID).name("eiji_okumura_c").tracker(64, 3, true).egg(-52276, -16777216).build();
       });
    }
 

@@ -47,9 +47,8 @@ public class EntityElizabethLionesMob extends ElementsOtakomodMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The 182 passed to id() repeats ENTITYID, so change both together. Egg colors are ARGB
-         // ints; for example -13057 is 0xFFFFCCFF.
-         return EntityEntryBuilder.create().entity(EntityElizabethLionesMob.EntityCustom.class).id(new ResourceLocation("otakomod", "elizabeth_liones_mob"), 182).name("elizabeth_liones_mob").tracker(64, 3, true).egg(-13057, -1248526).build();
+         // Egg colors are ARGB ints; for example -13057 is 0xFFFFCCFF.
+         return EntityEntryBuilder.create().entity(EntityElizabethLionesMob.EntityCustom.class).id(new ResourceLocation("otakomod", "elizabeth_liones_mob"), ENTITYID).name("elizabeth_liones_mob").tracker(64, 3, true).egg(-13057, -1248526).build();
       });
    }
 

@@ -54,7 +54,7 @@ public class EntityJoujiNezuC extends ElementsOtakomodMod.ModElement {
 		// Tracker settings: 64-block range, an update every 3 ticks, and velocity updates sent.
 		// The builder sits in a supplier, so it runs only when that supplier is called.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("otakomod", "jouji_nezu_c"), 129).name("jouji_nezu_c").tracker(64, 3, true)
+				.id(new ResourceLocation("otakomod", "jouji_nezu_c"), ENTITYID).name("jouji_nezu_c").tracker(64, 3, true)
 				.egg(-12829893, -4671304).build());
 	}
 

@@ -51,7 +51,7 @@ public class EntityJunichiHashibaC extends ElementsOtakomodMod.ModElement {
 
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("otakomod", "junichi_hashiba_c"), 257).name("junichi_hashiba_c")
+				.id(new ResourceLocation("otakomod", "junichi_hashiba_c"), ENTITYID).name("junichi_hashiba_c")
 				.tracker(64, 3, true).egg(-16737997, -14935012).build());
 	}
 

@@ -55,7 +55,7 @@ public class EntityKafkaHibinoC extends ElementsOtakomodMod.ModElement {
 
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("otakomod", "kafka_hibino_c"), 303).name("kafka_hibino_c").tracker(64, 3, true)
+				.id(new ResourceLocation("otakomod", "kafka_hibino_c"), ENTITYID).name("kafka_hibino_c").tracker(64, 3, true)
 				.egg(-10066330, -10888486).build());
 	}
 
