@@ -223,23 +223,23 @@ public class EntityGowthermob extends ElementsOtakomodMod.ModElement {
 		}
 
 		/**
-		 * Fires one EntityArrowCustom from this mob at the target. flval is never read.
+		 * Fires one EntityArrowCustom from this mob at the target. power is never read.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is the target's eye height minus 1.1, measured up from its feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical difference is measured from the arrow's own starting height, not from
 			// this mob's feet.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The extra lift grows with horizontal distance. For d1 = 6 and d3 = 8, sqrt(100) =
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The extra lift grows with horizontal distance. For dx = 6 and dz = 8, sqrt(100) =
 			// 10, and 10 * 0.2 adds 2.0 to the vertical component, so farther shots are arced
 			// higher.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

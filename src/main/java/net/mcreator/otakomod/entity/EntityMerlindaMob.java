@@ -213,14 +213,14 @@ public class EntityMerlindaMob extends ElementsOtakomodMod.ModElement {
         public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Horizontal distance times 0.2 is added to the vertical aim, so farther targets are
             // aimed higher. A target 10 blocks away horizontally gets 2 extra.
-            double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             // The arrow only exists in the world once it is spawned here.
             this.field_70170_p.func_72838_d(entityarrow);
         }
