@@ -24,7 +24,7 @@ public class TabAnimeCharacters extends ElementsOtakomodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built anew on each call; 1 is the stack size and 120 the item damage value.
-				return new ItemStack(Items.field_151063_bx, (int) (1), (int) (120));
+				return new ItemStack(Items.field_151063_bx, 1, 120);
 			}
 
 			@SideOnly(Side.CLIENT)

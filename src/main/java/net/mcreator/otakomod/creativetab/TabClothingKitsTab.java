@@ -25,7 +25,7 @@ public class TabClothingKitsTab extends ElementsOtakomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Read only on the client, so ItemMaikaSakuranomiyaClothingKit.block must be
 				// assigned before the icon is first requested.
-				return new ItemStack(ItemMaikaSakuranomiyaClothingKit.block, (int) (1));
+				return new ItemStack(ItemMaikaSakuranomiyaClothingKit.block, 1);
 			}
 
 			// Client-only; this method is stripped from the dedicated server, so server code must

@@ -23,7 +23,7 @@ public class TabClothingsTab extends ElementsOtakomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMaikaSakuranomiyaClothing.body, (int) (1));
+				return new ItemStack(ItemMaikaSakuranomiyaClothing.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabOtakoItems extends ElementsOtakomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on ItemFiveCloverGrimoireBc.block being assigned before the
 				// client first draws the tab.
-				return new ItemStack(ItemFiveCloverGrimoireBc.block, (int) (1));
+				return new ItemStack(ItemFiveCloverGrimoireBc.block, 1);
 			}
 
 			// With the search bar off, no background texture is chained, unlike the tabs that

@@ -23,7 +23,7 @@ public class TabOtakoWeapons extends ElementsOtakomodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated lazily on the client, so ItemRhittaScanor.block only has to be set
 				// before the tab is first drawn.
-				return new ItemStack(ItemRhittaScanor.block, (int) (1));
+				return new ItemStack(ItemRhittaScanor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -117,7 +117,7 @@ public class EntityAdamC extends ElementsOtakomodMod.ModElement {
 			// Priority 1 outranks the melee attack at 3, so while a player holds anime food the
 			// lure wins over attacking.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This goes to the separate target list, so its priority 2 is ranked only against
 			// target entries; true also alerts nearby Adams.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -141,7 +141,7 @@ public class EntityAdamC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only serves to obtain its item; the count of 1 plays no part.
-			return (new ItemStack(Blocks.field_150392_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150392_bi, 1)).func_77973_b();
 		}
 
 		@Override

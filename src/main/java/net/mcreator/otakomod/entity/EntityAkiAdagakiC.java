@@ -117,7 +117,7 @@ public class EntityAkiAdagakiC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Speed multiplier 1.2 applies while fleeing after taking damage.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -138,7 +138,7 @@ public class EntityAkiAdagakiC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack; its count plays no part.
-			return (new ItemStack(Items.field_151157_am, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151157_am, 1)).func_77973_b();
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class EntityAkioFudouC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemInazumaJapanUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInazumaJapanUniformKit.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -110,7 +110,7 @@ public class EntityArthurPendragonMob extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// The mob starts out holding the same item that func_146068_u returns.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class EntityArthurPendragonMob extends ElementsOtakomodMod.ModElement {
 			// Lower numbers take precedence. A task is held back only by a lower-numbered task
 			// whose control bits overlap. Tempt runs at speed 1.0, and false means player movement
 			// does not scare the mob off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Chases at speed 1.2. With false, it keeps chasing only while its current path lasts.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
@@ -143,7 +143,7 @@ public class EntityArthurPendragonMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected void func_184651_r() { // initEntityAI
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// This task goes into field_70715_bh, not field_70714_bg like the rest, so its
 			// priority 3 is ranked only against that list. With true it alerts nearby mobs of the

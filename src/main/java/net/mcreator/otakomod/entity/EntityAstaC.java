@@ -108,7 +108,7 @@ public class EntityAstaC extends ElementsOtakomodMod.ModElement {
 			func_110163_bv();
 			// Holds the demon slayer sword, while func_146068_u returns the grimoire item, not the
 			// sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAstaDemonSlayerSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAstaDemonSlayerSword.block, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityAstaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			// Tempt is ranked after attack and wander here, so either of those can hold it back
 			// when control bits overlap.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,  new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -143,7 +143,7 @@ public class EntityAstaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFiveCloverGrimoireBc.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFiveCloverGrimoireBc.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityAstolfoC extends ElementsOtakomodMod.ModElement {
 			// The stack is built only to read back its Item. Passing false means player movement
 			// does not scare it off.
 			this.field_70714_bg
-					.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -144,7 +144,7 @@ public class EntityAstolfoC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, and the count of 1 plays no part.
-			return new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151052_q, 1).func_77973_b();
 		}
 
 		@SuppressWarnings("null")

@@ -114,7 +114,7 @@ public class EntityAyumiOtosakaC extends ElementsOtakomodMod.ModElement {
 			// Only the Item taken from the one-item stack matters. With false, player movement
 			// does not scare it away.
 			this.field_70714_bg
-					.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic moves at 1.2 times base speed, faster than wandering or following food at 1.0.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -137,7 +137,7 @@ public class EntityAyumiOtosakaC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is created just to read an Item back, so its count of 1 is discarded.
-			return new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151062_by, 1).func_77973_b();
 		}
 
 		@SuppressWarnings("null")

@@ -111,7 +111,7 @@ public class EntityBanidoC extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			// Set in the constructor, so every new instance starts holding this item in its main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCourechouseS.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCourechouseS.block, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityBanidoC extends ElementsOtakomodMod.ModElement {
 			// The one-item stack only supplies its Item. Passing false keeps it from being scared
 			// off by player movement.
 			this.field_70714_bg
-					.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -146,7 +146,7 @@ public class EntityBanidoC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, and the stack count has no effect.
-			return new ItemStack(ItemBanClothingKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBanClothingKit.block, 1).func_77973_b();
 		}
 
 		@SuppressWarnings("null")

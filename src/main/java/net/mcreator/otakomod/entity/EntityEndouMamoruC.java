@@ -105,7 +105,7 @@ public class EntityEndouMamoruC extends ElementsOtakomodMod.ModElement {
 			// Super runs first so inherited tasks stay in place. The priorities below ascend, and
 			// a lower number wins when two tasks conflict.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic outranks wandering, so a hurt mob flees at speed 1.2 instead of roaming at 1.
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
@@ -130,7 +130,7 @@ public class EntityEndouMamoruC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEndouMamoruClothingKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEndouMamoruClothingKit.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityErisknsba extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Tempting outranks melee at priority 1 versus 2. Holding the food item pulls the mob
 			// toward the player ahead of attacking.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Melee at priority 2 sits above wandering at 3, so while it runs the mob chases at
 			// 1.2 instead of roaming at 1.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));

@@ -98,7 +98,7 @@ public class EntityEscanorumob extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Tempt speed here is 2, twice the siblings' 1, so held food draws this mob at double
 			// its wander speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic at priority 2 beats wandering at 4, so a hurt mob flees rather than roams.
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			// This task goes into field_70715_bh, a different list from the movement tasks in

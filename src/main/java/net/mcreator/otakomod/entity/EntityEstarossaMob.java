@@ -118,7 +118,7 @@ public class EntityEstarossaMob extends ElementsOtakomodMod.ModElement {
 			// Lower numbers win when goals compete for the same controls, so following a held item
 			// outranks attacking and wandering.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This goal sits in the other selector, so its number 2 is only ranked against goals
 			// in that selector.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -145,7 +145,7 @@ public class EntityEstarossaMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		}
 
 		@Override

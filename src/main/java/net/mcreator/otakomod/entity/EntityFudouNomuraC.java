@@ -114,7 +114,7 @@ public class EntityFudouNomuraC extends ElementsOtakomodMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Lower numbers win when goals compete, so the melee goal ranks only below following a
 			// held item.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
@@ -143,7 +143,7 @@ public class EntityFudouNomuraC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151027_R, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityGalandMob extends ElementsOtakomodMod.ModElement {
 			func_110163_bv();
 			// Every instance built through this World constructor starts with the same main-hand
 			// stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityGalandMob extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// The tempt item comes from a one-item stack of ItemAnimeFood.block. At priority 1 it
 			// outranks melee at 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
@@ -150,7 +150,7 @@ public class EntityGalandMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

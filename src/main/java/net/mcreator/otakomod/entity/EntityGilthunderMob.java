@@ -114,7 +114,7 @@ public class EntityGilthunderMob extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// Each new instance holds this stack in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityGilthunderMob extends ElementsOtakomodMod.ModElement {
 			// lower priorities are preferred.
 			super.func_184651_r();
 			// Tempt at 1 outranks the melee task at 2 while a player holds ItemAnimeFood.block.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -144,7 +144,7 @@ public class EntityGilthunderMob extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the same item the constructor puts in the main hand.
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

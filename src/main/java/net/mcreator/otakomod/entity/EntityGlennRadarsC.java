@@ -123,7 +123,7 @@ public class EntityGlennRadarsC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// Tempt sits at 4, below melee at 2 and wander at 3, so those are preferred over
 			// following a player holding ItemAnimeFood.block.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -143,7 +143,7 @@ public class EntityGlennRadarsC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// With no damage override, every damage source reaches the base handling.
-			return new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

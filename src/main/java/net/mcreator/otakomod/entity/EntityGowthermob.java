@@ -136,7 +136,7 @@ public class EntityGowthermob extends ElementsOtakomodMod.ModElement {
 			this.func_110163_bv();
 			// The main-hand item is set in the constructor, so every new instance starts out
 			// holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHerrittGowthero.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHerrittGowthero.block, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class EntityGowthermob extends ElementsOtakomodMod.ModElement {
 			// super runs first so the parent's tasks exist before these are added.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// Passing false means other mobs are not called in when this one is hurt, so only this
 			// mob retaliates.

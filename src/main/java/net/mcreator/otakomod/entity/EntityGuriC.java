@@ -112,7 +112,7 @@ public class EntityGuriC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Priority 1 makes the food temptation override the attack and wander tasks whenever
 			// they conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -136,7 +136,7 @@ public class EntityGuriC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the item of a one-item stack built from the block, not the stack itself.
-			return new ItemStack(Blocks.field_150388_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150388_bm, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityHanaMidorikawaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// Here temptation ranks below attack and wandering, so those tasks win whenever they
 			// conflict with following food.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// A door-opening task is added twice, with true and with false, ahead of moving
@@ -139,7 +139,7 @@ public class EntityHanaMidorikawaC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the item of a one-item stack, not the stack itself.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityHayaseNagatoroC extends ElementsOtakomodMod.ModElement {
 			// When tasks conflict, the lower number wins. Holding the food item therefore
 			// overrides melee, and melee overrides wandering.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -132,7 +132,7 @@ public class EntityHayaseNagatoroC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151122_aG, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

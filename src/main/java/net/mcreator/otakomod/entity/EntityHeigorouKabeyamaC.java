@@ -92,7 +92,7 @@ public class EntityHeigorouKabeyamaC extends ElementsOtakomodMod.ModElement {
 			// Tempt at 1 outranks panic at 2. The entity keeps following the food item even while
 			// it would otherwise flee.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -112,7 +112,7 @@ public class EntityHeigorouKabeyamaC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack((Item) ItemInazumaJapanUniformKit.block, (int) (1))).func_77973_b();
+			return (new ItemStack((Item) ItemInazumaJapanUniformKit.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class EntityHeraclesC extends ElementsOtakomodMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack((Item) ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This entry goes into a separate task list from the rest. Its priority 2 is compared
 			// only with that list's entries, not with tempt or melee.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -127,7 +127,7 @@ public class EntityHeraclesC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_190929_cY, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_190929_cY, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -96,7 +96,7 @@ public class EntityHidenoriTabataC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			// The one-item stack is built only to read its item back. false means sudden player
 			// movement does not break the temptation.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -118,7 +118,7 @@ public class EntityHidenoriTabataC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		@Override

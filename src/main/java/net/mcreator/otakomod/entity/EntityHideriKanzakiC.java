@@ -92,7 +92,7 @@ public class EntityHideriKanzakiC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			// The stack only serves to read back the item. false keeps the temptation from
 			// breaking when the player moves quickly.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -114,7 +114,7 @@ public class EntityHideriKanzakiC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHideriKanzakiClothingKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHideriKanzakiClothingKit.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntityHitomiC extends ElementsOtakomodMod.ModElement {
 			// The super call runs first so these tasks add to the parent's. Lower numbers win:
 			// tempting at 1 can pre-empt the melee attack at 2 when both want the same controls.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// This one goes on field_70715_bh, not the list the others use, so priority 4 ranks

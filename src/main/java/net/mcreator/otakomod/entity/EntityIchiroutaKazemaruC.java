@@ -111,7 +111,7 @@ public class EntityIchiroutaKazemaruC extends ElementsOtakomodMod.ModElement {
 			// Lower numbers win. Wandering at 1 outranks tempting at 2 and panicking at 3, and a
 			// higher-numbered task cannot interrupt a running one that wants the same controls.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -136,7 +136,7 @@ public class EntityIchiroutaKazemaruC extends ElementsOtakomodMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only to yield its Item, so its count plays no part in the
 			// result.
-			return new ItemStack(ItemInazumaJapanUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInazumaJapanUniformKit.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G ()
 		{

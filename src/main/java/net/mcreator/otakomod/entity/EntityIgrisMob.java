@@ -115,7 +115,7 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 			 func_110163_bv();
 			    // Every instance starts with this main-hand item.
 			    func_184201_a(EntityEquipmentSlot.MAINHAND,
-			    new ItemStack(Items.field_151048_u, (int) (1)));
+			    new ItemStack(Items.field_151048_u, 1));
 			  
 
 
@@ -131,7 +131,7 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, (false), false));
 			// Follows a player holding ItemAnimeFood. false means sudden player movement does not
 			// scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true makes nearby mobs of the same class join in against whoever hurt this one.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true),  new Class[0]));
 			// Chases at 1.2 times base speed. false drops the path once the target is out of
@@ -154,7 +154,7 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_190929_cY, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_190929_cY, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0 + 0D / 10));
 			// Ranked below wandering, so wandering can hold movement ahead of tempting when both
 			// need it.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -142,7 +142,7 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_185155_bH, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_185155_bH, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

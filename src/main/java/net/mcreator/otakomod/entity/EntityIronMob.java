@@ -114,7 +114,7 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 			 func_110163_bv();
 			    // Each instance is created holding this main-hand item.
 			    func_184201_a(EntityEquipmentSlot.MAINHAND,
-			    new ItemStack(Items.field_151056_x, (int) (1)));
+			    new ItemStack(Items.field_151056_x, 1));
 			  
 
 
@@ -128,7 +128,7 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 			field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, (false), false));
 			// Follows a player holding ItemAnimeFood without being scared off by movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true also alerts nearby mobs of the same class against the attacker.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true),  new Class[0]));
 			// Melee chase at 1.2 times speed; false forgets the path when the target is out of
@@ -153,7 +153,7 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 		protected Item func_146068_u() {
 			// This must return an Item, so the block goes through an ItemStack to get its item
 			// form.
-			return (new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -114,7 +114,7 @@ public class EntityJackShuumatsu extends ElementsOtakomodMod.ModElement {
 			// Numbers are priorities, and the lower one wins when tasks compete. Tempt at 1
 			// outranks the melee attack at 3, so the food item can pull it away from a fight.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This goes in the separate target list, so its 2 is not ranked against the movement
 			// tasks. With true, nearby entities of the same type join in, and the empty array
 			// excludes no type.
@@ -141,7 +141,7 @@ public class EntityJackShuumatsu extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151113_aN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151113_aN, 1).func_77973_b();
 		}
 
 		@Override

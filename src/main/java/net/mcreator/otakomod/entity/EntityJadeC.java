@@ -119,7 +119,7 @@ public class EntityJadeC extends ElementsOtakomodMod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic at 5 ranks below the attack at 2. When both would start after a hit, it fights
 			// back rather than fleeing.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
@@ -144,7 +144,7 @@ public class EntityJadeC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is used, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 

@@ -114,7 +114,7 @@ public class EntityJirouSakumaC extends ElementsOtakomodMod.ModElement {
 			// Wander at 1 ranks above tempt and panic. While a wander is underway, neither can
 			// take over until it ends.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -136,7 +136,7 @@ public class EntityJirouSakumaC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is this mod's uniform kit item, and only the Item is taken from the stack.
-			return new ItemStack(ItemInazumaJapanUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInazumaJapanUniformKit.block, 1).func_77973_b();
 		}
 
 

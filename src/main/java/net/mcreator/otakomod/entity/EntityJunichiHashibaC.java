@@ -109,7 +109,7 @@ public class EntityJunichiHashibaC extends ElementsOtakomodMod.ModElement {
 			// to be made in both.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -130,7 +130,7 @@ public class EntityJunichiHashibaC extends ElementsOtakomodMod.ModElement {
 		 * Only the Item of this one-item stack leaves the method.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151148_bJ, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151148_bJ, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -106,7 +106,7 @@ public class EntityKafkaHibinoC extends ElementsOtakomodMod.ModElement {
 			// numbers interleave across both lists, but each list orders only its own entries.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true makes it call nearby entities of its type when hurt. The empty array exempts no
 			// types from that.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -132,7 +132,7 @@ public class EntityKafkaHibinoC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)).func_77973_b();
+			return new ItemStack(Blocks.field_150417_aV, 1, 3).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class EntityKingoMob extends ElementsOtakomodMod.ModElement {
 			this.func_110163_bv();
 			// Set in the constructor, so every new instance starts with one ItemChastiefolS stack
 			// in the main-hand slot.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChastiefolS.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChastiefolS.block, 1));
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class EntityKiyoshiFujinoC extends ElementsOtakomodMod.ModElement {
 			// The one-count stack is only used to read its item back. false means it is not
 			// startled off by the player's movement while following.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -143,7 +143,7 @@ public class EntityKiyoshiFujinoC extends ElementsOtakomodMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-count stack just to read its item back, so the count has no effect on
 			// the result.
-			return new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151150_bK, 1).func_77973_b();
 		}
 
 		@Override

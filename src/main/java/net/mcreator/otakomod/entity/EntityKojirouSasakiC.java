@@ -104,7 +104,7 @@ public class EntityKojirouSasakiC extends ElementsOtakomodMod.ModElement {
 			func_110163_bv();
 			// The sword is put in the main hand at construction, before any saved data is read
 			// into the entity.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class EntityKojirouSasakiC extends ElementsOtakomodMod.ModElement {
 			// Tempt at 1 outranks the melee attack at 3, so food can take precedence over
 			// fighting. false means the player's movement does not startle it.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This goes on the second task list, not the one used by the other tasks. true also
 			// alerts nearby creatures of the same class, and the empty array excludes no attacker
 			// type.
@@ -144,7 +144,7 @@ public class EntityKojirouSasakiC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-count stack is only used to read its item back.
-			return new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151048_u, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityKoujirouGendaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// false means the player's movement does not startle it while it follows the food.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// true closes the door afterwards and the next task leaves it open. Both variants are
@@ -140,7 +140,7 @@ public class EntityKoujirouGendaC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-count stack of the mod's item only to read the item back.
-			return new ItemStack(ItemTeikokuGoalkeeperUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTeikokuGoalkeeperUniformKit.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,14 +101,14 @@ public class EntityLuBuC extends ElementsOtakomodMod.ModElement {
 			this.func_174805_g(true);
 			func_110163_bv();
 			// The held item matches the item type returned by the override further down.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// The lure at priority 1 pre-empts the melee attack at 2 whenever both apply.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -133,7 +133,7 @@ public class EntityLuBuC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		@Override

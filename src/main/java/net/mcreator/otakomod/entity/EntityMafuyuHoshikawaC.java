@@ -110,7 +110,7 @@ public class EntityMafuyuHoshikawaC extends ElementsOtakomodMod.ModElement {
 			// Panic takes priority 1, ahead of the food lure, and there is no melee attack task.
 			// Only the lure item's type matters, not the stack count.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -134,7 +134,7 @@ public class EntityMafuyuHoshikawaC extends ElementsOtakomodMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMafuyuHoshikawaClothingKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMafuyuHoshikawaClothingKit.block, 1).func_77973_b();
 		}
 
 		@Override

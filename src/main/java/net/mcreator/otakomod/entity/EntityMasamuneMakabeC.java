@@ -119,7 +119,7 @@ public class EntityMasamuneMakabeC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg
 					.func_75776_a(2, new EntityAITempt(this, 1.0,
-							new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+							new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic moves at 1.2 times base speed, 20% faster than wandering at 1.0.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -141,7 +141,7 @@ public class EntityMasamuneMakabeC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class EntityMasaomiHeikeC extends ElementsOtakomodMod.ModElement {
 			// a fight.
 			this.field_70714_bg
 					.func_75776_a(1, new EntityAITempt(this, 1.0,
-							new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+							new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// No task here picks a target on its own. Melee only acts on the target set by the
 			// hurt-by-target entry, so the entity fights back only after being hit, at 1.2 times
 			// base speed.

@@ -120,7 +120,7 @@ public class EntityMatomeMayonakaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg
 					.func_75776_a(2, new EntityAITempt(this, 1.0,
-							new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+							new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic moves at 1.2 times base speed, 20% faster than wandering at 1.0.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -137,7 +137,7 @@ public class EntityMatomeMayonakaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185157_bK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185157_bK, 1).func_77973_b();
 		}
 
 		@Override

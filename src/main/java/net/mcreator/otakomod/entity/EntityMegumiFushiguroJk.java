@@ -115,7 +115,7 @@ public class EntityMegumiFushiguroJk extends ElementsOtakomodMod.ModElement {
 			// The tempt task has the lowest number of all tasks here. Passing false means a player
 			// holding ItemAnimeFood does not scare the mob off by moving fast.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			// The first false drops the line-of-sight check and the second drops the nearby-only
 			// limit, so any EntityZombie in range can be picked.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class, (false),

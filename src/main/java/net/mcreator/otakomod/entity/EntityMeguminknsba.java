@@ -139,7 +139,7 @@ public class EntityMeguminknsba extends ElementsOtakomodMod.ModElement {
 			// Passing false means a player holding ItemAnimeFood does not scare the mob off by
 			// moving fast.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			// Passing true calls nearby mobs of this class to help. The empty array exempts no
 			// class.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (true), new Class[] {}));
@@ -170,7 +170,7 @@ public class EntityMeguminknsba extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMeguminStaffu.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMeguminStaffu.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class EntityMeikoShirakiC extends ElementsOtakomodMod.ModElement {
 			// The tempt task ranks after combat and wandering in this mob. Passing false means
 			// fast player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Passing true closes doors behind the mob. The next task passes false and leaves them
@@ -146,7 +146,7 @@ public class EntityMeikoShirakiC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151112_aM, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151112_aM, 1)).func_77973_b();
 		}
 
 		@Override

@@ -111,7 +111,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, 
 			// Lower numbers take precedence, so following the food at 1 wins over attacking at 3.
 			// The false argument keeps the tempt going when the player moves.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double)1,
-				 new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), (false)));
+				 new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			// This task goes into field_70715_bh, not field_70714_bg. Its 2 is ranked only against
 			// entries in that list.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -137,7 +137,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, 
 			
 		@Override
 		protected Item func_146068_u() {
-		return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		
 		}
 

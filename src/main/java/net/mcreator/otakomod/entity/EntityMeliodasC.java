@@ -106,7 +106,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, 
 			func_110163_bv();
 			// This runs in the constructor, so every new instance starts with ItemLostvayneS in
 			// the main hand. ItemLostvayneS.block must be registered before any instance is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLostvayneS.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLostvayneS.block, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, 
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) (false)));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double)1,
-				 new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), (false)));
+				 new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -143,7 +143,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, 
 		 */
 		@Override
 		protected Item func_146068_u() {
-		return new ItemStack(ItemMeliodasClothKit.block, (int) (1)).func_77973_b();
+		return new ItemStack(ItemMeliodasClothKit.block, 1).func_77973_b();
 		
 		}
 

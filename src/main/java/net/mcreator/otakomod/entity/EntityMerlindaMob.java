@@ -110,7 +110,7 @@ public class EntityMerlindaMob extends ElementsOtakomodMod.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemAldanMerlinda.block, (int) (1));
+						return new ItemStack(ItemAldanMerlinda.block, 1);
 					}
 				});
 	}
@@ -139,7 +139,7 @@ public class EntityMerlindaMob extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// The tempt task shares priority 1 with the ranged attack added at the end of this
 			// method.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 		    field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
@@ -166,7 +166,7 @@ public class EntityMerlindaMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
 		}
 
 		@Override

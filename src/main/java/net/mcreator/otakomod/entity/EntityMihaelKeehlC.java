@@ -103,7 +103,7 @@ public class EntityMihaelKeehlC extends ElementsOtakomodMod.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// The target tasks go into a separate list from the movement tasks, so their numbers
 			// rank only against each other. Kira mobs are sought before villagers.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityKiraC.EntityCustom.class, false, false));
@@ -135,7 +135,7 @@ public class EntityMihaelKeehlC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class EntityMinoruTanakaC extends ElementsOtakomodMod.ModElement {
 			// hurt-by-target, so this entity fights back only after being hit.
 			super.func_184651_r();
 			// false: the entity is not scared off by player movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Speed 1.2. false: it gives up the chase once the target is out of sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, false));
 			// true: nearby entities of the same class also turn on the attacker.
@@ -147,7 +147,7 @@ public class EntityMinoruTanakaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override

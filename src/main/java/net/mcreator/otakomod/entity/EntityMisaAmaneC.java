@@ -116,7 +116,7 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Tempting sits at 1 and so overrides both watch tasks and the attack.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Looks at the nearest LightYagami or KiraC entity within 6 blocks.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityLightYagami.EntityCustom.class, (float) 6));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityKiraC.EntityCustom.class, (float) 6));
@@ -149,7 +149,7 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityMisaKurobaneC extends ElementsOtakomodMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151064_bs, (int) (1));
+				return new ItemStack(Items.field_151064_bs, 1);
 			}
 		});
 	}
@@ -138,7 +138,7 @@ public class EntityMisaKurobaneC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers win when tasks compete. Target-finding tasks go to
 			// field_70715_bh and the rest to field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
@@ -167,7 +167,7 @@ public class EntityMisaKurobaneC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151065_br, 1)).func_77973_b();
 		}
 
 		@Override

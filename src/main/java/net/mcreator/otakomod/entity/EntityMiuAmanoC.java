@@ -117,7 +117,7 @@ public class EntityMiuAmanoC extends ElementsOtakomodMod.ModElement {
 			// Panic holds priority 1, so once hurt the mob flees even if it was following food or
 			// wandering at lower priorities.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -138,7 +138,7 @@ public class EntityMiuAmanoC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMiuAmanoClothingKit.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMiuAmanoClothingKit.block, 1)).func_77973_b();
 		}
 
 		@Override

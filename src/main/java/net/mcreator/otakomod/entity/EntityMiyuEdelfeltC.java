@@ -119,7 +119,7 @@ public class EntityMiyuEdelfeltC extends ElementsOtakomodMod.ModElement {
 			// Lower numbers take precedence. A running task gives way to a lower-numbered one that
 			// needs the same controls, so renumbering changes behaviour.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1F));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -140,7 +140,7 @@ public class EntityMiyuEdelfeltC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151068_bn, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityMonspeetMob extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. A running task gives way to a lower-numbered one that
 			// needs the same controls, so renumbering changes behaviour.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This entry goes into a separate list from the rest, so its number ranks only against
 			// that list. The empty class array excludes no entity types.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -141,7 +141,7 @@ public class EntityMonspeetMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityNaoTomoriC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. A running task gives way to a lower-numbered one that
 			// needs the same controls, so renumbering changes behaviour.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
 			// This entry goes into a separate list from the rest, so its number 4 ranks only
@@ -141,7 +141,7 @@ public class EntityNaoTomoriC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		@Override

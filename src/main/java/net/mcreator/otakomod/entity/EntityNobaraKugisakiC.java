@@ -74,7 +74,7 @@ public class EntityNobaraKugisakiC extends ElementsOtakomodMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Tempt at priority 1 ranks above the melee attack at 3 when both want to run.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(),
 					false));
 			// This task goes on a separate list from the others. It picks whoever hurt this entity
 			// as the target, and true also rouses nearby entities of the same class. The melee

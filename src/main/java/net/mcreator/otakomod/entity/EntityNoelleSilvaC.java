@@ -114,7 +114,7 @@ public class EntityNoelleSilvaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// The stack is built only to read its item back, so the count of 1 has no effect.
 			// false means sudden player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// The two door tasks have opposite flags: one closes doors behind it and the other
@@ -136,7 +136,7 @@ public class EntityNoelleSilvaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemThreeCloverBookBC.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemThreeCloverBookBC.block, 1).func_77973_b();
 		}
 
 		@Override

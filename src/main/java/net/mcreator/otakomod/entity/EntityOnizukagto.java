@@ -105,7 +105,7 @@ public class EntityOnizukagto extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			// The stack only supplies its item; the count of 1 plays no part. false keeps it from
 			// being scared by player movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This is registered on the other task list, so its 3 ranks only among entries there,
 			// not against the tasks around it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -132,7 +132,7 @@ public class EntityOnizukagto extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is read back from a one-item stack, so the count is irrelevant.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

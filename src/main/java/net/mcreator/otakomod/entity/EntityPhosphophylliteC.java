@@ -108,7 +108,7 @@ public class EntityPhosphophylliteC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// Only the item of this one-item stack is used. false means player movement does not
 			// scare it away.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// The door tasks have opposite flags: one closes doors after passing and the other
@@ -131,7 +131,7 @@ public class EntityPhosphophylliteC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item is read back from a one-item stack, so the count has no effect.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class EntityRaidenTameemonC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. The food lure ignores sudden player movement.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Target tasks have their own priority list. True pulls nearby ones of the same kind
 			// in against the attacker. The melee task only acts once a target is set here.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -109,7 +109,7 @@ public class EntityReiOogamiC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence; the food lure outranks attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Speed 1.2 while chasing. It only engages after the target task below has picked
 			// someone.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));

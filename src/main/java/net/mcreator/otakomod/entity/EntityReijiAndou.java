@@ -108,7 +108,7 @@ public class EntityReijiAndou extends ElementsOtakomodMod.ModElement {
 			// no attack or target tasks, it never fights back.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// True closes doors behind it; the next task with false leaves them open.
@@ -130,7 +130,7 @@ public class EntityReijiAndou extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops a single item of this type on death.
-			return new ItemStack(Items.field_151112_aM, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151112_aM, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityRemC extends ElementsOtakomodMod.ModElement {
 			// Lower numbers take precedence when tasks conflict, so being tempted by ItemAnimeFood
 			// overrides the melee attack at 3. The false keeps the player's own movement from
 			// breaking the temptation off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityMisaAmaneC.EntityCustom.class, 6.0f));
 			// Runs at 1.2 times base speed. The false means it does not keep chasing a target it
 			// has lost sight of.
@@ -144,7 +144,7 @@ public class EntityRemC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDeathNoteDn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeathNoteDn.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityRikoSuminoeC extends ElementsOtakomodMod.ModElement {
 			// Lower numbers take precedence when tasks conflict. Wander at 1 therefore ranks above
 			// the temptation at 2 and the panic at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Flees at 1.2 times base speed. This entity has no attack task, so fleeing is its
 			// only response to being hurt.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
@@ -134,7 +134,7 @@ public class EntityRikoSuminoeC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityRinOkumuraC extends ElementsOtakomodMod.ModElement {
 			this.func_110163_bv();
 			// Set in the constructor, so the item is present for every instance, including ones
 			// created from a spawn egg.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class EntityRinOkumuraC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks conflict, so ItemAnimeFood temptation
 			// outranks the melee attack at 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This goes in the second task list, so its priority is ranked only against that list.
 			// The true also calls nearby allies, and the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -139,7 +139,7 @@ public class EntityRinOkumuraC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		@Override

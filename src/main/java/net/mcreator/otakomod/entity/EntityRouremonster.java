@@ -118,7 +118,7 @@ public class EntityRouremonster extends ElementsOtakomodMod.ModElement {
 			// only against tasks in that list. The true flag makes it call nearby creatures of the
 			// same type for help.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(),
 					false));
 			// The melee chase runs at 1.2 times base speed. With the false flag, pursuit does not
 			// continue once the target is out of sight.
@@ -143,7 +143,7 @@ public class EntityRouremonster extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override

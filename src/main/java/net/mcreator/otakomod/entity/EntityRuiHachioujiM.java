@@ -112,7 +112,7 @@ public class EntityRuiHachioujiM extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Tempt needs an Item, read back from a one-item stack. False means player movement
 			// does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(),
 					false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));

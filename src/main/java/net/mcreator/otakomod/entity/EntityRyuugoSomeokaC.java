@@ -110,7 +110,7 @@ public class EntityRyuugoSomeokaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			// The one-item stack only supplies its item; false means player movement does not
 			// scare the creature off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -131,7 +131,7 @@ public class EntityRyuugoSomeokaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemInazumaJapanUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInazumaJapanUniformKit.block, 1).func_77973_b();
 		}
 
 		@Override

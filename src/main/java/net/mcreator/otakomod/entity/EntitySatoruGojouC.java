@@ -123,7 +123,7 @@ public class EntitySatoruGojouC extends ElementsOtakomodMod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			// Follows a player holding the anime food item. The false flag means player movement
 			// does not scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true calls nearby creatures of the same class to join the fight. The empty array
 			// exempts no attacker types.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -116,7 +116,7 @@ public class EntityShirongnl extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Tempting comes first, so a player holding the anime food item keeps its attention.
 			// With false, player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Chases at 1.2. The false flag stops the chase once its path runs out.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Panic shares the 1.2 speed, so it flees as fast as it chases.
@@ -140,7 +140,7 @@ public class EntityShirongnl extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override

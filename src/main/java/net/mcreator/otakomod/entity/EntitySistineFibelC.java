@@ -145,7 +145,7 @@ public class EntitySistineFibelC extends ElementsOtakomodMod.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1,
 
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -177,7 +177,7 @@ public class EntitySistineFibelC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
 
 		}
 

@@ -135,7 +135,7 @@ public class EntitySoichiroYagamiC extends ElementsOtakomodMod.ModElement {
 			// ItemAnimeFood at speed 1, and with false, player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1,
 
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 
 			// Speed multiplier 1.2. With false, it does not keep pursuing a target it cannot see.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
@@ -172,7 +172,7 @@ public class EntitySoichiroYagamiC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 
 		}
 

@@ -136,7 +136,7 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 			// does not scare it off.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1,
 
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 
 			// Panic is numbered 2, ahead of the melee task. After taking damage, it runs at speed
 			// 1.2.
@@ -176,7 +176,7 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 
 		}
 

@@ -104,14 +104,14 @@ public class EntitySoujiOkitaC extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// It starts out holding the same item that func_146068_u drops.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number takes precedence. It follows players holding ItemAnimeFood, and false
 			// means sudden player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// It fights back against whatever hurt it. true also alerts nearby entities of the
 			// same kind, and the empty array excludes no attacker class.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -141,7 +141,7 @@ public class EntitySoujiOkitaC extends ElementsOtakomodMod.ModElement {
 		 * Only the Item is returned, so the stack count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

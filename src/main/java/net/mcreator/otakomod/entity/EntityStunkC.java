@@ -108,7 +108,7 @@ public class EntityStunkC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Priority 1 outranks every later goal. It follows players holding ItemAnimeFood and
 			// is not scared off by sudden movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Retaliation goal. true calls nearby entities of this kind to help, and the empty
 			// array excludes no attacker type.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -138,7 +138,7 @@ public class EntityStunkC extends ElementsOtakomodMod.ModElement {
 		 * not the stack count.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

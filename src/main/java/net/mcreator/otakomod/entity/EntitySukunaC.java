@@ -117,7 +117,7 @@ public class EntitySukunaC extends ElementsOtakomodMod.ModElement {
 			// priority-2 goal already covers.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// It follows players holding ItemAnimeFood and ignores their sudden movement.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Melee pursuit at 1.2x speed, giving up once the target is lost.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
@@ -143,7 +143,7 @@ public class EntitySukunaC extends ElementsOtakomodMod.ModElement {
 		 * Only the Item from this one-item stack is used for the drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSakunaFingerJk.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSakunaFingerJk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -114,7 +114,7 @@ public class EntitySungJinWooMob extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when tasks compete. Only the item type of this stack matters for
 			// tempting, not its count.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Target tasks live in a separate list, so 2 and 4 rank only against each other, not
 			// against the movement tasks.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -139,7 +139,7 @@ public class EntitySungJinWooMob extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

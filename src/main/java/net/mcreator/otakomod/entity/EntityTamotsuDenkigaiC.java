@@ -111,7 +111,7 @@ public class EntityTamotsuDenkigaiC extends ElementsOtakomodMod.ModElement {
 			// Moves at 1 times the base speed of 0.3. With false, sudden player movement does not
 			// scare it off.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// When hurt it flees at 1.2 x 0.3 = 0.36.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -133,7 +133,7 @@ public class EntityTamotsuDenkigaiC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151153_ao, (int) (1), (int) 1)).func_77973_b();
+			return (new ItemStack(Items.field_151153_ao, 1, 1)).func_77973_b();
 		}
 
 		@Override

@@ -103,14 +103,14 @@ public class EntityThorC extends ElementsOtakomodMod.ModElement {
 			func_110163_bv(); // persistenceRequired = true
 			// It spawns holding this item in its main hand, and the drop below is the same item
 			// type.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			// Lower numbers win when tasks compete for the same controls.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Target tasks are a separate list. It retaliates against whoever hurt it and, with
 			// true, calls nearby entities of its own class to help. The empty array excludes no
 			// classes.
@@ -139,7 +139,7 @@ public class EntityThorC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151036_c, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151036_c, 1)).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityTouyaMochizukiC extends ElementsOtakomodMod.ModElement {
 			// The stack only supplies its item. False means the mob is not scared off by the
 			// player moving.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Two door tasks: this one closes the door behind the mob, the next leaves it open.

@@ -105,7 +105,7 @@ public class EntityVanirknsa extends ElementsOtakomodMod.ModElement {
 			// fighting when both want control. The stack only supplies its item; false means the
 			// player's movement does not scare the mob off.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Goes in the target list, so its priority competes only with target tasks. True lets
 			// nearby creatures of the same kind join in; the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));

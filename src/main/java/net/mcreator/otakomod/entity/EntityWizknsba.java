@@ -103,7 +103,7 @@ public class EntityWizknsba extends ElementsOtakomodMod.ModElement {
 			// precedence. The stack only supplies its item; false means the player's movement does
 			// not scare the mob off.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

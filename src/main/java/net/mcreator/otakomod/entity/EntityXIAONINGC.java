@@ -71,7 +71,7 @@ public class EntityXIAONINGC extends ElementsOtakomodMod.ModElement {
 
 		// Spawn weight 2. Minimum and maximum group size are both 1, so it always spawns alone. It
 		// counts as CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (2), 1, (int) (1), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class EntityXIAONINGC extends ElementsOtakomodMod.ModElement {
 			// movement does not scare it off. With the lowest number, tempting outranks attacking
 			// and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Melee runs at 1.2 times base speed. false drops the chase once the target is out of
 			// sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
@@ -147,7 +147,7 @@ public class EntityXIAONINGC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class EntityYoichiKarasumaC extends ElementsOtakomodMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 
 		// Spawn weight 2, always alone, since minimum and maximum group size are both 1.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (2), 1, (int) (1), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class EntityYoichiKarasumaC extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			this.func_110163_bv();
 			// The main-hand item is the same item returned as the drop below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityYoichiKarasumaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			// Only ItemAnimeFood.block tempts. false means player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic moves at 1.2 times base speed.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -146,7 +146,7 @@ public class EntityYoichiKarasumaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151041_m, 1).func_77973_b();
 		}
 
 		@Override

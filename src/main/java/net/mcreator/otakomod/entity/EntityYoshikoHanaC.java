@@ -68,7 +68,7 @@ public class EntityYoshikoHanaC extends ElementsOtakomodMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) };
 
 		// Spawn weight 2, one per group, counted as CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (2), 1, (int) (1), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EntityYoshikoHanaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2D));
 			// Only ItemAnimeFood.block tempts. false keeps player movement from scaring it off.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
@@ -140,7 +140,7 @@ public class EntityYoshikoHanaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151174_bG, 1).func_77973_b();
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityYoshinoKoiwaiC extends ElementsOtakomodMod.ModElement {
 			// here outranks following the held food item.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Panic speed is base 0.3 times 1.2, about 0.36.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -128,7 +128,7 @@ public class EntityYoshinoKoiwaiC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack size of 1 does not decide how many drop.
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

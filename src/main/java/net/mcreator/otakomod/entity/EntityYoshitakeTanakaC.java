@@ -105,7 +105,7 @@ public class EntityYoshitakeTanakaC extends ElementsOtakomodMod.ModElement {
 			// before tempting at priority 2.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Fleeing runs at 1.2 times base speed: 0.3 × 1.2 = 0.36.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -128,7 +128,7 @@ public class EntityYoshitakeTanakaC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The caller gets only the Item, so the count in this stack has no effect on the drop.
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -105,7 +105,7 @@ public class EntityYotsubaKoiwaiC extends ElementsOtakomodMod.ModElement {
 			// Tempting sits at the top priority, so the food item outranks attacking and wandering
 			// when they compete for movement.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Chases at 1.2 times base speed, 0.3 × 1.2 = 0.36.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
@@ -130,7 +130,7 @@ public class EntityYotsubaKoiwaiC extends ElementsOtakomodMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the metadata 0 and count 1 in the stack are
 			// dropped with it.
-			return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150398_cm, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

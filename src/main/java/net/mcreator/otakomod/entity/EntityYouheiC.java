@@ -114,7 +114,7 @@ public class EntityYouheiC extends ElementsOtakomodMod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// Each instance is given a one-item stack in the main hand at construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class EntityYouheiC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// Only the Item of the one-count stack is used; false means a moving player does not
 			// scare it off the lure.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Priority 7 closes doors behind it and priority 8 leaves them open.

@@ -118,7 +118,7 @@ public class EntityYukanaYameC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			// Only the Item of the one-count stack is used; false means a moving player does not
 			// scare it off the lure.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -142,7 +142,7 @@ public class EntityYukanaYameC extends ElementsOtakomodMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count and its damage value 9 do not travel
 			// with it.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 9).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
 		}
 
 		@Override

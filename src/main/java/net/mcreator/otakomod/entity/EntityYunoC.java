@@ -109,7 +109,7 @@ public class EntityYunoC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// false: player movement doesn't scare it away while it follows the food.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -126,7 +126,7 @@ public class EntityYunoC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFourCloverGrimoireBc.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFourCloverGrimoireBc.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

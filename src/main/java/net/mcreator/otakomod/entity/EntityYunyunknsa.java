@@ -102,7 +102,7 @@ public class EntityYunyunknsa extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// false: the player's movement doesn't make it give up following the food.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Runs at 1.2 times base speed after being hurt or while burning.
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			// Chases at 1.2 times base speed and stops once the path runs out.
@@ -126,7 +126,7 @@ public class EntityYunyunknsa extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class EntityYusaNishimoriC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			// false: player movement doesn't scare it away while it follows the food.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Runs at 1.2 times base speed after being hurt or while burning.
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -123,7 +123,7 @@ public class EntityYusaNishimoriC extends ElementsOtakomodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (4)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 4).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

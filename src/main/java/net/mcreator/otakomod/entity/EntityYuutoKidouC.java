@@ -128,7 +128,7 @@ public class EntityYuutoKidouC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// Follows a player holding anime food, without being scared off by player movement.
 			// Here it ranks after attacking and wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// There are two door tasks: the true one closes doors behind the entity, the false one
@@ -150,7 +150,7 @@ public class EntityYuutoKidouC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTeikokuUniformKit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTeikokuUniformKit.block, 1).func_77973_b();
 		}
 
 		@Override

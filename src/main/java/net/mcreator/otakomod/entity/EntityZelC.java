@@ -111,7 +111,7 @@ public class EntityZelC extends ElementsOtakomodMod.ModElement {
 			super.func_184651_r();
 			// Tempting ranks first on this list, so following a food-holding player comes before
 			// attacking or wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// This is on the separate targeting list, so its number 2 does not compete with the
 			// movement tasks' numbers.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -138,7 +138,7 @@ public class EntityZelC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityZeldrisMob extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Seeks the nearest Diane entity without needing line of sight, limited to nearby
 			// ones. It ranks above retaliation on the targeting list.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDianeC.EntityCustom.class, false, true));
@@ -138,7 +138,7 @@ public class EntityZeldrisMob extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185158_cP, 1).func_77973_b();
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class EntityZeroC extends ElementsOtakomodMod.ModElement {
             // The stack is built only to read its item back. The false flag means sudden player
             // movement does not scare it off.
             this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-                    new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+                    new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
             // true lets nearby entities of the same kind join the fight. The empty class array
             // excludes no attacker type.
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -152,7 +152,7 @@ public class EntityZeroC extends ElementsOtakomodMod.ModElement {
         protected Item func_146068_u() {
             // The stack is built only to read its item back, so the result is the item of
             // Items.field_151068_bn.
-            return new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151068_bn, 1).func_77973_b();
         }
 
         @Override

@@ -144,7 +144,7 @@ public class EntityZeusFinalFormC extends ElementsOtakomodMod.ModElement {
         protected Item func_146068_u() {
             // The stack is built only to read its item back, giving the item form of
             // Blocks.field_150380_bt.
-            return new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150380_bt, 1).func_77973_b();
         }
 
         @Override

@@ -117,7 +117,7 @@ public class EntityZeusc extends ElementsOtakomodMod.ModElement {
             // Tempting has priority 1 here, ahead of retaliation and melee. EntityZeroC puts
             // wandering first instead.
             this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
-                    new ItemStack(ItemAnimeFood.block, (int) (1)).func_77973_b(), false));
+                    new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
             // true lets nearby entities of the same kind join in, and the empty array excludes no
             // attacker class.
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[]{}));

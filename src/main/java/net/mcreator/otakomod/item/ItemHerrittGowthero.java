@@ -65,7 +65,7 @@ public class ItemHerrittGowthero extends ElementsOtakomodMod.ModElement {
 		// This runs only on the client. The arrow is drawn as a flat item sprite, not an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_185166_h, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

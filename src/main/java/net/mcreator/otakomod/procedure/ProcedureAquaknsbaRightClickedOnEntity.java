@@ -27,10 +27,10 @@ public class ProcedureAquaknsbaRightClickedOnEntity extends ElementsOtakomodMod.
 		// A source that is not living gets no effect.
 		if (sourceentity instanceof EntityLivingBase)
 			((EntityLivingBase) sourceentity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 6000, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 2, (false), (false)));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 6000, (int) 2, (false), (false)));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 6000, 2, (false), (false)));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 2, (false), (false)));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6000, 2, (false), (false)));
 	}
 }

@@ -27,14 +27,14 @@ public class ProcedureAstaDemonSlayerSwordRightClickedOnBlock extends ElementsOt
 		Entity entity = (Entity) dependencies.get("entity");
 		// A source that is not living is compared against the empty stack. The type check after it
 		// protects the cast inside.
-		if ((new ItemStack(ItemAstaDemonSlayerSword.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemAstaDemonSlayerSword.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			{
 				// The sword stack is overwritten in place and does not go back into the inventory.
-				ItemStack _setstack = (new ItemStack(ItemFiveCloverGrimoireBc.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(ItemFiveCloverGrimoireBc.block, 1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				// Only a server-side player has its inventory marked changed, so the client sees
 				// the swap.

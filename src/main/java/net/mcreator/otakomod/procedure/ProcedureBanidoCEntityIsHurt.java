@@ -26,6 +26,6 @@ public class ProcedureBanidoCEntityIsHurt extends ElementsOtakomodMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// An entity that is not living receives nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, (false), (false)));
 	}
 }

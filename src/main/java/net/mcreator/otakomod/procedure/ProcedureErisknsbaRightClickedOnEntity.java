@@ -26,10 +26,10 @@ public class ProcedureErisknsbaRightClickedOnEntity extends ElementsOtakomodMod.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// A source that is not living receives nothing.
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5000, (int) 5, (false), (false)));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5000, 5, (false), (false)));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 5, (false), (false)));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5000, 5, (false), (false)));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 5000, (int) 5, (false), (false)));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5000, 5, (false), (false)));
 	}
 }

@@ -28,21 +28,21 @@ public class ProcedureMiuAmanoClothingKitRightClickedInAir extends ElementsOtako
 		// Non-players get nothing. The kit goes first, freeing a slot; -1 and null match any
 		// metadata and NBT, and 1 removes at most one kit.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMiuAmanoClothingKit.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMiuAmanoClothingKit.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.body, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.body, 1);
+			_setstack.func_190920_e(1);
 			// A full inventory makes this drop the piece at the player's feet.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.legs, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.legs, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.boots, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemMiuAmanoCloth.boots, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}
