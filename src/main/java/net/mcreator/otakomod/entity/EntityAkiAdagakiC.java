@@ -78,7 +78,7 @@ public class EntityAkiAdagakiC extends ElementsOtakomodMod.ModElement {
 		// Registered during client pre-init; the lambda itself runs later, when render managers
 		// are set up.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("otakomod:textures/aki_adagaki.png");
 				}
@@ -87,8 +87,8 @@ public class EntityAkiAdagakiC extends ElementsOtakomodMod.ModElement {
 			// the body model.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;

@@ -73,7 +73,7 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/otakomod/textures/ash_lynx_banana_fish.png.
 					return new ResourceLocation("otakomod:textures/ash_lynx_banana_fish.png");
@@ -83,7 +83,7 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 			// body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
+					field_177189_c = new ModelBiped(0.5F);
 					field_177186_d = new ModelBiped(1);
 				}
 			});
@@ -161,13 +161,13 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 			// Each attribute is set only if already present in the map; a missing one is skipped
 			// without error.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

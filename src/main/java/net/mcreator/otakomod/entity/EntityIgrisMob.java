@@ -80,7 +80,7 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -131,7 +131,7 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, (false), false));
 			// Follows a player holding ItemAnimeFood. false means sudden player movement does not
 			// scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true makes nearby mobs of the same class join in against whoever hurt this one.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true),  new Class[0]));
 			// Chases at 1.2 times base speed. false drops the path once the target is out of
@@ -204,13 +204,13 @@ public class EntityIgrisMob extends ElementsOtakomodMod.ModElement {
 			// lookup leaves that attribute untouched.
 			super.func_110147_ax();
 							if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 
 		}
 	}

@@ -74,7 +74,7 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -126,7 +126,7 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0 + 0D / 10));
 			// Ranked below wandering, so wandering can hold movement ahead of tempting when both
 			// need it.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -168,13 +168,13 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 			// Super first, then base values. An attribute whose lookup is null is skipped.
 			super.func_110147_ax();
 							if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 26);
+								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 	}

@@ -80,7 +80,7 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -128,7 +128,7 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 			field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, (false), false));
 			// Follows a player holding ItemAnimeFood without being scared off by movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// true also alerts nearby mobs of the same class against the attacker.
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true),  new Class[0]));
 			// Melee chase at 1.2 times speed; false forgets the path when the target is out of
@@ -202,13 +202,13 @@ public class EntityIronMob extends ElementsOtakomodMod.ModElement {
 			// leaves that attribute unchanged.
 			super.func_110147_ax();
 							if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+								this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+								this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 180);
+								this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180);
 							if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+								this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 		}
 	}

@@ -110,13 +110,13 @@ EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, 
 			super.func_184651_r();
 			// Lower numbers take precedence, so following the food at 1 wins over attacking at 3.
 			// The false argument keeps the tempt going when the player moves.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double)1,
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1,
 				 new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
 			// This task goes into field_70715_bh, not field_70714_bg. Its 2 is ranked only against
 			// entries in that list.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, (boolean) (false)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, (boolean) (false)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));

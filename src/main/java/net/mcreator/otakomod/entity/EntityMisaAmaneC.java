@@ -84,7 +84,7 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("otakomod:textures/misa_dn.png");
 				}
@@ -92,8 +92,8 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -118,8 +118,8 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 			// Tempting sits at 1 and so overrides both watch tasks and the attack.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 			// Looks at the nearest LightYagami or KiraC entity within 6 blocks.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityLightYagami.EntityCustom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityKiraC.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityLightYagami.EntityCustom.class, 6.0F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityKiraC.EntityCustom.class, 6.0F));
 			// Target tasks are a separate list, so 4 and 6 rank only against each other. This one
 			// picks the nearest LawlietC entity without needing line of sight (first false) or the
 			// nearby-only limit (second false). Because of it, the melee task at 5 can act before
@@ -178,13 +178,13 @@ public class EntityMisaAmaneC extends ElementsOtakomodMod.ModElement {
 			// Each value is set only if the attribute is registered, and is skipped otherwise. Two
 			// values differ from the Minoru Tanaka element: 30 and 4 here instead of 20 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -117,8 +117,8 @@ public class EntityNaoTomoriC extends ElementsOtakomodMod.ModElement {
 			// Lower numbers take precedence. A running task gives way to a lower-numbered one that
 			// needs the same controls, so renumbering changes behaviour.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// This entry goes into a separate list from the rest, so its number 4 ranks only
 			// against that list. The empty class array excludes no entity types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

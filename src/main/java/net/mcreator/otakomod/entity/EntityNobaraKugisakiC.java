@@ -61,7 +61,7 @@ public class EntityNobaraKugisakiC extends ElementsOtakomodMod.ModElement {
 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) (0.6f), (float) (1.8f));
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);

@@ -79,7 +79,7 @@ public class EntityRingoC extends ElementsOtakomodMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size. The texture resolves to assets/otakomod/textures/ringo.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("otakomod:textures/ringo.png");
 				}
@@ -88,8 +88,8 @@ public class EntityRingoC extends ElementsOtakomodMod.ModElement {
 				protected void func_177177_a() {
 					// The two armor models are inflated by 0.5 and 1, so the layers sit at
 					// different distances from the body.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;

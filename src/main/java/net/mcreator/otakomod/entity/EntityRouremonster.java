@@ -82,7 +82,7 @@ public class EntityRouremonster extends ElementsOtakomodMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size. The texture resolves to
 			// assets/otakomod/textures/rou_re_monster.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("otakomod:textures/rou_re_monster.png");
 				}
@@ -91,8 +91,8 @@ public class EntityRouremonster extends ElementsOtakomodMod.ModElement {
 				protected void func_177177_a() {
 					// The armor models use inflation 0.5 and 1, so the two layers do not sit at
 					// the same depth.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;

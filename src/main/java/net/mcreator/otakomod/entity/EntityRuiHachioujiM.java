@@ -79,7 +79,7 @@ public class EntityRuiHachioujiM extends ElementsOtakomodMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size. The texture resolves to
 			// assets/otakomod/textures/codebreaker_05_-_rui.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("otakomod:textures/codebreaker_05_-_rui.png");
 				}
@@ -87,8 +87,8 @@ public class EntityRuiHachioujiM extends ElementsOtakomodMod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					// The armor models are inflated by 0.5 and 1, keeping the two layers apart.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;

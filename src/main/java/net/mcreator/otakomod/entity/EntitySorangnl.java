@@ -72,7 +72,7 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 		// texture are registered only on the client.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -86,9 +86,9 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 
 				protected void func_177177_a() {
 
-					field_177189_c = new ModelBiped((float) 0.5);
+					field_177189_c = new ModelBiped(0.5F);
 
-					field_177186_d = new ModelBiped((float) 1.0);
+					field_177186_d = new ModelBiped(1.0F);
 
 				}
 
@@ -134,17 +134,17 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 
 			// It follows a player holding ItemAnimeFood at speed 1. With false, player movement
 			// does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1,
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1,
 
 					new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), false));
 
 			// Panic is numbered 2, ahead of the melee task. After taking damage, it runs at speed
 			// 1.2.
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -219,13 +219,13 @@ public class EntitySorangnl extends ElementsOtakomodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

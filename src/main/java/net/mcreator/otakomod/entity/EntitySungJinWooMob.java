@@ -80,7 +80,7 @@ public class EntitySungJinWooMob extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("otakomod:textures/sungjinwoo_solol.png");
 				}
@@ -89,8 +89,8 @@ public class EntitySungJinWooMob extends ElementsOtakomodMod.ModElement {
 			// outside the first.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5F);
-					this.field_177186_d = new ModelBiped((float) 1.0F);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;

@@ -28,7 +28,7 @@ public class MaikaSakuranomiyaCRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MaikaSakuranomiyaCEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										return new ResourceLocation("otakomod:textures/maika_sakuranomiya_bs.png");
 									}
@@ -36,7 +36,7 @@ public class MaikaSakuranomiyaCRenderer {
 						// Armor models are inflated, 0.5 for the inner layer and 1 for the outer,
 						// so armor draws just over the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

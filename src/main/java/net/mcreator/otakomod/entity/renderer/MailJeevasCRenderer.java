@@ -27,7 +27,7 @@ public class MailJeevasCRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MailJeevasCEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										return new ResourceLocation("otakomod:textures/matt_dnn.png");
 									}
@@ -35,7 +35,7 @@ public class MailJeevasCRenderer {
 						// Inner armor at 0.5 and outer at 1 keep both layers just outside the body
 						// model.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

@@ -25,7 +25,7 @@ public class MariTamakiRenderer {
 			// The factory runs later, when renderers are built, not during this event.
 			RenderingRegistry.registerEntityRenderingHandler(MariTamakiEntity.entity, renderManager -> {
 				BipedRenderer customRender =
-						new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 							// Every entity of this type gets the same skin. The path must stay
 							// lowercase.
 							public ResourceLocation func_110775_a(Entity entity) {
@@ -34,7 +34,7 @@ public class MariTamakiRenderer {
 						};
 				// Armor is inflated, 0.5 inner and 1 outer, to draw over the body.
 				customRender.func_177094_a(new BipedArmorLayer(customRender,
-						new BipedModel((float) 0.5),
+						new BipedModel(0.5F),
 						new BipedModel(1)));
 				return customRender;
 			});

@@ -29,14 +29,14 @@ public class MasamuneMakabeCRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MasamuneMakabeCEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										return new ResourceLocation("otakomod:textures/masamune_makabe.png");
 									}
 								};
 						// Inner armor at 0.5 and outer at 1 keep armor outside the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

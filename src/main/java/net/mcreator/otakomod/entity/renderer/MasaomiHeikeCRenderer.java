@@ -28,7 +28,7 @@ public class MasaomiHeikeCRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MasaomiHeikeCEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										// Every entity of this type shares this skin. The hyphen
 										// and dots are valid path characters.
@@ -37,7 +37,7 @@ public class MasaomiHeikeCRenderer {
 								};
 						// Armor is inflated, 0.5 inner and 1 outer, over the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

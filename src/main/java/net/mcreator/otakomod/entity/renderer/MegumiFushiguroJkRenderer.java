@@ -28,7 +28,7 @@ public class MegumiFushiguroJkRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MegumiFushiguroJkEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										// Every entity of this type gets the same skin. The path
 										// must stay lowercase.
@@ -37,7 +37,7 @@ public class MegumiFushiguroJkRenderer {
 								};
 						// Armor is inflated, 0.5 inner and 1 outer, to draw over the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

@@ -29,14 +29,14 @@ public class MeguminknsbaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MeguminknsbaEntity.entity,
 					renderManager -> {
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										return new ResourceLocation("otakomod:textures/megumin_knsba.png");
 									}
 								};
 						// Armor is inflated, 0.5 inner and 1 outer, over the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});

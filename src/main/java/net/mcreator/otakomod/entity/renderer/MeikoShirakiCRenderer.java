@@ -28,14 +28,14 @@ public class MeikoShirakiCRenderer {
 						// Model inflation 0 is the plain body. The 0.5 argument is the shadow
 						// radius.
 						BipedRenderer customRender =
-								new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+								new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 									public ResourceLocation func_110775_a(Entity entity) {
 										return new ResourceLocation("otakomod:textures/meiko_shiraki.png");
 									}
 								};
 						// Inner armor at 0.5 and outer at 1 sit just over the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender,
-								new BipedModel((float) 0.5),
+								new BipedModel(0.5F),
 								new BipedModel(1)));
 						return customRender;
 					});
