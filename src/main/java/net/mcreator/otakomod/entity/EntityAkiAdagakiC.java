@@ -64,10 +64,10 @@ public class EntityAkiAdagakiC extends ElementsOtakomodMod.ModElement {
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 		// Weight 2, one entity per group, added to the creature list of each biome in the array.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

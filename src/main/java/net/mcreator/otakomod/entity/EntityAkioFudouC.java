@@ -65,9 +65,9 @@ public class EntityAkioFudouC extends ElementsOtakomodMod.ModElement {
 		// Biomes are looked up by name when init runs, so the otakomod biome has to be registered
 		// by then.
 		for (Biome biome : new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))
 		}) {
 			// Weight 1 with groups of 1 to 1 gives single spawns, as likely as any other weight-1
 			// creature entry in the same biome.
@@ -153,15 +153,15 @@ public class EntityAkioFudouC extends ElementsOtakomodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -64,11 +64,11 @@ public class EntityAkoSuminoeC extends ElementsOtakomodMod.ModElement {
 		// Biomes are looked up by name when init runs, so both otakomod biomes have to be
 		// registered by then.
 		for (Biome biome : new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		}) {
 			// Weight 2 makes it twice as likely as a weight-1 creature entry in the same biome;
 			// groups stay at exactly one.
@@ -152,15 +152,15 @@ public class EntityAkoSuminoeC extends ElementsOtakomodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

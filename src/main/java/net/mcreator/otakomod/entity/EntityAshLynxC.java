@@ -61,8 +61,8 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mod's own biome is looked up by name here, so it must already be registered when
 		// init runs. "extreme_hills" resolves under "minecraft".
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Weight 2 in the creature pool, and exactly one per group.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -137,17 +137,17 @@ public class EntityAshLynxC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -66,9 +66,9 @@ public class EntityAstaC extends ElementsOtakomodMod.ModElement {
 		// "otakomod:blue_plains" must be registered before init runs for this lookup to find it.
 		// Unqualified names resolve under "minecraft".
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:blue_plains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
 		// Weight 2 in the creature pool, and one mob per group.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -148,17 +148,17 @@ public class EntityAstaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -150,7 +150,7 @@ public class EntityAstolfoC extends ElementsOtakomodMod.ModElement {
 		@SuppressWarnings("null")
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@SuppressWarnings("null")
@@ -158,13 +158,13 @@ public class EntityAstolfoC extends ElementsOtakomodMod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Resolved from the sound registry on every call. The damage source is ignored, so
 			// every kind of hit plays the same sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@SuppressWarnings("null")
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EntityAyumiOtosakaC extends ElementsOtakomodMod.ModElement {
 		@SuppressWarnings("null")
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@SuppressWarnings("null")
@@ -151,13 +151,13 @@ public class EntityAyumiOtosakaC extends ElementsOtakomodMod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound does not depend on the damage source, and every hit plays the same
 			// one.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@SuppressWarnings("null")
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

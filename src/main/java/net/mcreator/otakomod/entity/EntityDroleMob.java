@@ -57,7 +57,7 @@ public class EntityDroleMob extends ElementsOtakomodMod.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Each entry is whatever the biome registry holds under that name at the time init runs.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock"))};
       // Spawn weight 3, in groups of exactly one (min 1, max 1), listed as a MONSTER spawn.
       EntityRegistry.addSpawn(EntityDroleMob.EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -128,15 +128,15 @@ public class EntityDroleMob extends ElementsOtakomodMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

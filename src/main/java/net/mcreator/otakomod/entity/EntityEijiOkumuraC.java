@@ -54,7 +54,7 @@ public class EntityEijiOkumuraC extends ElementsOtakomodMod.ModElement {
    public void init(FMLInitializationEvent event) {
       // Mixes a mod biome with a vanilla one. The otakomod biome is found only if it is registered
       // under that name by the time init runs.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
       // Weight 2, single spawns, listed under CREATURE rather than MONSTER.
       EntityRegistry.addSpawn(EntityEijiOkumuraC.EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -119,15 +119,15 @@ public class EntityEijiOkumuraC extends ElementsOtakomodMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

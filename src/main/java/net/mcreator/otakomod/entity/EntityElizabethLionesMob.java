@@ -53,7 +53,7 @@ public class EntityElizabethLionesMob extends ElementsOtakomodMod.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills"))};
       // Weight 2, single spawns, listed under CREATURE.
       EntityRegistry.addSpawn(EntityElizabethLionesMob.EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -111,15 +111,15 @@ public class EntityElizabethLionesMob extends ElementsOtakomodMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

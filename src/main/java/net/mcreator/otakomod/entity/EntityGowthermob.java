@@ -186,13 +186,13 @@ public class EntityGowthermob extends ElementsOtakomodMod.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// the sound effect when the Entity is attacked
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// the sound effect when the Entity is dies.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

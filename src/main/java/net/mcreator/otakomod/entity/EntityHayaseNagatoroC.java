@@ -59,8 +59,8 @@ public class EntityHayaseNagatoroC extends ElementsOtakomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Names must match registered biome ids exactly. Each listed biome gets the same spawn
 		// entry below.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")))};
+		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")))};
 		// Spawn weight 2 and group size exactly 1 (min 1, max 1) in the creature pool, so it is
 		// always encountered alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -136,15 +136,15 @@ public class EntityHayaseNagatoroC extends ElementsOtakomodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

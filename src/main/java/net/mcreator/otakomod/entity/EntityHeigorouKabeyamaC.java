@@ -57,7 +57,7 @@ public class EntityHeigorouKabeyamaC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only one biome is listed, so the entity spawns nowhere else naturally.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")))};
+		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")))};
 		// Weight 2 with a group of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -116,15 +116,15 @@ public class EntityHeigorouKabeyamaC extends ElementsOtakomodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

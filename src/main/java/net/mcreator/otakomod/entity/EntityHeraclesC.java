@@ -56,10 +56,10 @@ public class EntityHeraclesC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Four biomes share one spawn entry. Every name must match a registered biome id.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")))};
+		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))),
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))),
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")))};
 		// Weight 2 with group size exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -131,15 +131,15 @@ public class EntityHeraclesC extends ElementsOtakomodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

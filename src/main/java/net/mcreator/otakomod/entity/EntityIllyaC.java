@@ -62,7 +62,7 @@ public class EntityIllyaC extends ElementsOtakomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "otakomod:magical_forest_biome" is this mod's own biome. It must be registered before
 		// init runs, or this lookup has nothing to return.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		// Weight 2, one creature per group.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

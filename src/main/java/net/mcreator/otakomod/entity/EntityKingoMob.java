@@ -61,8 +61,8 @@ public class EntityKingoMob extends ElementsOtakomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only two biomes, each looked up by registry name. Both names must be registered for the
 		// lookup to resolve.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		// Spawn weight 2, groups of exactly one, in the CREATURE pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

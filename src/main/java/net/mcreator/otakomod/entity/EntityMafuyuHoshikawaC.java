@@ -58,8 +58,8 @@ public class EntityMafuyuHoshikawaC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The mod's biome is resolved by name here, so it has to be registered before init.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
 		// Weight 2 with a group size of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -139,7 +139,7 @@ public class EntityMafuyuHoshikawaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -147,12 +147,12 @@ public class EntityMafuyuHoshikawaC extends ElementsOtakomodMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class EntitySakuraSakurakoujiC extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Names resolve at init, so the mod's own biome must already be registered by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 1, half that of a weight 2 entry in the same biomes, in groups of exactly
 		// one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

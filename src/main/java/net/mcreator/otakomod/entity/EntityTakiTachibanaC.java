@@ -60,7 +60,7 @@ public class EntityTakiTachibanaC extends ElementsOtakomodMod.ModElement {
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 2, groups of exactly one, counted as a passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -132,17 +132,17 @@ public class EntityTakiTachibanaC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -66,9 +66,9 @@ public class EntityZeroC extends ElementsOtakomodMod.ModElement {
         // Biomes are looked up by name when init runs, so the mod's own biome must already be
         // registered for its entry to be found.
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("otakomod:magical_forest_biome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))
         };
         // Spawn weight 2, in groups of exactly one (min 1, max 1), in the creature category.
         EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -157,17 +157,17 @@ public class EntityZeroC extends ElementsOtakomodMod.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -63,10 +63,10 @@ public class EntityZeusc extends ElementsOtakomodMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Vanilla biomes, looked up by name each time init runs.
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
         };
         // Spawn weight 2, in groups of exactly one, in the creature category.
         EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -148,17 +148,17 @@ public class EntityZeusc extends ElementsOtakomodMod.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -33,7 +33,7 @@ public class ItemBanCloth extends ElementsOtakomodMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAN_CLOTH", "otakomod:banido_", 5, new int[] {1,2,2,0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ban_clothbody").setRegistryName("ban_clothbody")
 				.func_77637_a(TabClothingsTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ban_clothlegs").setRegistryName("ban_clothlegs")

@@ -102,7 +102,7 @@ public class ItemChastiefolS extends ElementsOtakomodMod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 							SoundCategory.NEUTRAL, 1.0f, 1.0F / (field_77697_d.nextFloat() * 0.5f + 1.0F) + power / 2);
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 					if (!world.field_72995_K)

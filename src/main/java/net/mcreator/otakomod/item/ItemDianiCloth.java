@@ -34,7 +34,7 @@ public class ItemDianiCloth extends ElementsOtakomodMod.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIANI_CLOTH", "otakomod:diani_", 5, new int[] {1,2,2,0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diani_clothbody").setRegistryName("diani_clothbody")
 				.func_77637_a(TabClothingsTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diani_clothlegs").setRegistryName("diani_clothlegs")				

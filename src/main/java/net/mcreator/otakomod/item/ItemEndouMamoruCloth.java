@@ -34,7 +34,7 @@ public class ItemEndouMamoruCloth extends ElementsOtakomodMod.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDOU_MAMORU_CLOTH", "otakomod:mamoru_", 5, new int[] {1,1,2,1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endou_mamoru_clothhelmet").setRegistryName("endou_mamoru_clothhelmet")
 				.func_77637_a(TabClothingsTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endou_mamoru_clothbody").setRegistryName("endou_mamoru_clothbody")

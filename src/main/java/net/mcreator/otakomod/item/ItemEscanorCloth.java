@@ -34,7 +34,7 @@ public class ItemEscanorCloth extends ElementsOtakomodMod.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESCANOR_CLOTH", "otakomod:escanors_", 6, new int[] {1,2,2,1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("escanor_clothhelmet").setRegistryName("escanor_clothhelmet")
 				.func_77637_a(TabClothingsTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("escanor_clothbody").setRegistryName("escanor_clothbody")

@@ -39,7 +39,7 @@ public class ItemGowtherCloth extends ElementsOtakomodMod.ModElement {
 		// Reductions are listed as boots, legs, chest, helmet, so a full set gives 1 + 2 + 2 + 1 =
 		// 7 armour points. All four pieces share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOWTHER_CLOTH", "otakomod:gouther_", 6, new int[]{1, 2, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when the element list calls it. The registry name
 		// must match the holder name and model name used in this class.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gowther_clothhelmet").setRegistryName("gowther_clothhelmet")

@@ -38,7 +38,7 @@ public class ItemInazumaJapanUniformm extends ElementsOtakomodMod.ModElement {
 		// Reductions are listed as boots, legs, chest, helmet: 1, 2, 2, 0. Base durability 5 is
 		// scaled per slot, so the leggings get 15 * 5 = 75.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INAZUMA_JAPAN_UNIFORMM", "otakomod:inazumae_", 5, new int[]{1, 2, 2, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Only chest, legs and feet pieces are built, and they all share the material above. Each
 		// registry name must match a holder and a model name in this class.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

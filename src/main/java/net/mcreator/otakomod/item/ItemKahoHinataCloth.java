@@ -38,7 +38,7 @@ public class ItemKahoHinataCloth extends ElementsOtakomodMod.ModElement {
 		// Reductions are listed as boots, legs, chest, helmet. The built boots, legs and chest
 		// give 1 + 1 + 2 = 4 armour points. Base durability 5 gives the boots 13 * 5 = 65.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAHO_HINATA_CLOTH", "otakomod:kaho_hinata1__", 5, new int[]{1, 1, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Only chest, legs and feet pieces are built, and they all share the material above. Each
 		// registry name must match a holder and a model name in this class.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

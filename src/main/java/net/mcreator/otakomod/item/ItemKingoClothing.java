@@ -47,7 +47,7 @@ public class ItemKingoClothing extends ElementsOtakomodMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KINGO_CLOTHING", "otakomod:kingsu_",
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
         // Added as suppliers, so each item is built only when the supplier is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("kingo_clothingbody").setRegistryName("kingo_clothingbody")

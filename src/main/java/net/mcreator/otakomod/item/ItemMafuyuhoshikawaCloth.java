@@ -49,7 +49,7 @@ public class ItemMafuyuhoshikawaCloth extends ElementsOtakomodMod.ModElement {
 
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Each supplier builds a fresh item when it is called, not here.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("mafuyuhoshikawa_clothbody").setRegistryName("mafuyuhoshikawa_clothbody")

@@ -49,7 +49,7 @@ public class ItemMaikaSakuranomiyaClothing extends ElementsOtakomodMod.ModElemen
 
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The supplier defers construction until it is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("maika_sakuranomiya_clothingbody").setRegistryName("maika_sakuranomiya_clothingbody")

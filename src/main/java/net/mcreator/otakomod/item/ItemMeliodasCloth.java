@@ -48,7 +48,7 @@ public class ItemMeliodasCloth extends ElementsOtakomodMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MELIODAS_CLOTH", "otakomod:melliodaz_",
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Items are built lazily when each supplier is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("meliodas_clothbody").setRegistryName("meliodas_clothbody")

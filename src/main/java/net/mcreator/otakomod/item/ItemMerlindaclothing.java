@@ -48,7 +48,7 @@ public class ItemMerlindaclothing extends ElementsOtakomodMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MERLINDACLOTHING", "otakomod:merlinda_",
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The supplier builds the item only when it is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("merlindaclothingbody").setRegistryName("merlindaclothingbody")

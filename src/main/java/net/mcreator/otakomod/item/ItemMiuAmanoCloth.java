@@ -47,7 +47,7 @@ public class ItemMiuAmanoCloth extends ElementsOtakomodMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIU_AMANO_CLOTH", "otakomod:miu_amano_",
 
                         5, new int[]{1, 2, 2, 0}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Deferred construction: the item exists only once the supplier is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("miu_amano_clothbody").setRegistryName("miu_amano_clothbody")
