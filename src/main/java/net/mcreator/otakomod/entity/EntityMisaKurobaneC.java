@@ -228,8 +228,8 @@ public class EntityMisaKurobaneC extends ElementsOtakomodMod.ModElement {
 	 * constructor, for example on the client or when loading.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
