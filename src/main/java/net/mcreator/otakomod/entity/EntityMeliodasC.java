@@ -116,7 +116,7 @@ EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, 
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Lower numbers take precedence, so attacking at 2 outranks following the food at 4.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) (false)));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1,
 				 new ItemStack(ItemAnimeFood.block, 1).func_77973_b(), (false)));
