@@ -170,8 +170,8 @@ public class EntityFudouNomuraC extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The superclass call must run first so the attributes exist. The null checks skip any
-			// attribute it did not register, so the 3.0 below only takes effect if that attribute
-			// is present.
+			// attribute it did not register; attack damage is registered below first, so the 3.0
+			// always takes effect.
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
@@ -179,8 +179,16 @@ public class EntityFudouNomuraC extends ElementsOtakomodMod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 }

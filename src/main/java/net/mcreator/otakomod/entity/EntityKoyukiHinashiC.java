@@ -171,9 +171,18 @@ public class EntityKoyukiHinashiC extends ElementsOtakomodMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(20D);
 			}
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3D);
 			}
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 	}

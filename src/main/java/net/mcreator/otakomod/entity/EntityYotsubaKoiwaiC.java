@@ -161,10 +161,18 @@ public class EntityYotsubaKoiwaiC extends ElementsOtakomodMod.ModElement {
 			// 15 health is 7.5 hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
-			// The null check skips setting the damage when this creature has no such attribute
-			// registered.
+			// The damage attribute is registered first when this creature has none, so the null
+			// check never skips setting it.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 }

@@ -182,7 +182,7 @@ class MobsTest {
 		assertEquals(210.0F, adam.func_110143_aJ());
 		assertEquals(0.6, adam.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(0.0, adam.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
-		assertNull(adam.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(8.0, adam.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(Arrays.asList("1 EntityAITempt", "3 EntityAIAttackMelee", "4 EntityAIWander", "5 EntityAILookIdle", "6 EntityAISwimming",
 				"7 EntityAIOpenDoor", "8 EntityAIMoveIndoors", "9 EntityAIOpenDoor"), tasks(adam.field_70714_bg));
 		assertEquals(Arrays.asList("2 EntityAIHurtByTarget"), tasks(adam.field_70715_bh));
@@ -200,6 +200,11 @@ class MobsTest {
 		assertTrue(tempt.field_75732_c);
 		player.func_70107_b(30, 64, 0);
 		assertFalse(tempt.field_75733_a.func_75250_a());
+		// Hit by the player at arm's length, Adam turns on the player and strikes for his 8 damage.
+		player.func_70107_b(1, 64, 0);
+		assertTrue(adam.func_70097_a(DamageSource.func_76358_a(player), 1));
+		adam.func_70071_h_();
+		assertEquals(12.0F, player.func_110143_aJ());
 
 		EntityMeliodasC.EntityCustom meliodas = new EntityMeliodasC.EntityCustom(world);
 		assertSame(ItemLostvayneS.block, meliodas.func_184614_ca().func_77973_b());

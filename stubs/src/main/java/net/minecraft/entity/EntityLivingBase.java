@@ -101,6 +101,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A plain living entity's attack deals no damage. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
 			return;
