@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
@@ -133,6 +134,10 @@ public class EntityKafkaHibinoC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 			return new ItemStack(Blocks.field_150417_aV, 1, 3).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 3), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
@@ -167,6 +168,11 @@ public class EntityMerlindaMob extends ElementsOtakomodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 1), 0.0F);
 		}
 
 		@Override

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -140,9 +141,14 @@ public class EntityYukanaYameC extends ElementsOtakomodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack's count and its damage value 9 do not travel
-			// with it.
+			// Only the Item is returned; func_145779_a below gives each dropped stack the damage
+			// value 9.
 			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 9), 0.0F);
 		}
 
 		@Override

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -127,6 +128,10 @@ public class EntityYunyunknsa extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 9), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

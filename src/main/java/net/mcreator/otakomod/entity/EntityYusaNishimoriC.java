@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -124,6 +125,10 @@ public class EntityYusaNishimoriC extends ElementsOtakomodMod.ModElement {
 
 		protected Item func_146068_u() {
 			return new ItemStack(Blocks.field_150328_O, 1, 4).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 4), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

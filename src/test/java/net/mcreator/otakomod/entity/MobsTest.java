@@ -44,6 +44,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -211,6 +212,14 @@ class MobsTest {
 		assertNotNull(ItemLostvayneS.block);
 		assertSame(ItemMeliodasClothKit.block, meliodas.func_146068_u());
 		assertNotNull(ItemMeliodasClothKit.block);
+		// Yunyun drops pink dye, the dye of damage value 9, and not the plain dye.
+		for (int i = 0; i < 10; i++)
+			spawn(world, new EntityYunyunknsa.EntityCustom(world), 40, 64, 0).func_70645_a(DamageSource.field_76377_j);
+		List<ItemStack> dyes = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d())
+				.collect(Collectors.toList());
+		assertFalse(dyes.isEmpty());
+		for (ItemStack dye : dyes)
+			assertEquals("minecraft:dye 9", dye.func_77973_b().getRegistryName() + " " + dye.func_77960_j());
 
 		EntityDroleMob.EntityCustom drole = spawn(world, new EntityDroleMob.EntityCustom(world), 25, 64, 0);
 		assertEquals(8.0, drole.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());

@@ -3,10 +3,10 @@ package net.mcreator.otakomod.world.biome;
 import java.util.Random;
 
 import net.mcreator.otakomod.ElementsOtakomodMod;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -68,10 +68,10 @@ public class BiomeAnimeBiome extends ElementsOtakomodMod.ModElement {
          this.field_76762_K.clear();
          this.field_76755_L.clear();
          this.field_82914_M.clear();
-         this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 6, 1, 3));
+         this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 6, 1, 3));
          this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 6, 1, 3));
-         this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 5, 1, 3));
-         this.field_76762_K.add(new SpawnListEntry(EntityMob.class, 4, 1, 3));
+         this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 5, 1, 3));
+         this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 4, 1, 3));
       }
 
       /**

@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 
 import host.ForgeHost;
 import net.mcreator.otakomod.OtakomodMod;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenBirchTree;
 import net.minecraftforge.common.BiomeDictionary;
@@ -62,5 +64,13 @@ class BiomesTest {
 		assertSame(plains.func_150567_a(new Random()), BiomeAnimeBiome.biome.func_150567_a(new Random()));
 		assertEquals(1, BiomeBluePlains.biome.field_76760_I.field_76832_z);
 		assertEquals(4, BiomeAnimeBiome.biome.field_76760_I.field_76832_z);
+	}
+
+	@Test
+	void everySpawnEntryOfTheBiomesNamesAMobTheGameCanBuild() throws Exception {
+		for (Biome biome : new Biome[]{BiomeAnimeBiome.biome, BiomeBluePlains.biome, BiomeSunllowFlorest.biome})
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					assertNotNull(entry.field_76300_b.getConstructor(World.class).newInstance(new World(false)), entry.field_76300_b.getName());
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's class of the same name: a biome of the mod lists it to spawn.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityAmbientCreature {
+	public EntityBat(World worldIn) {
+		super(worldIn);
+	}
+}
