@@ -1,7 +1,7 @@
 // The host's part of loading a mod, as Forge does it on a client, over the stand-in for Minecraft 1.12.2 and Forge:
 // finds the mod's annotated classes, builds the @Mod class, fills @Mod.Instance and the client's @SidedProxy, fires
 // preInit, the registry events, fills the object holders, fires model registration, init, postInit and server
-// start, and builds the registered entity renderers.
+// start, and builds the registered entity renderers. It builds a @SidedProxy field's proxy for either side by Forge's rule.
 package host;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ForgeHost {
 			if (f.isAnnotationPresent(Mod.Instance.class))
 				f.set(null, mod);
 			if (f.isAnnotationPresent(SidedProxy.class))
-				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide(), true, modClass.getClassLoader()).getConstructor().newInstance());
+				f.set(null, proxy(f, true));
 		}
 		fire(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((ForgeRegistry<Item>) ForgeRegistries.ITEMS));
@@ -92,6 +92,16 @@ public final class ForgeHost {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	/** Builds the proxy that Forge puts in a @SidedProxy field on a client or a dedicated server: the class the side
+	 *  names, or, where it names none, the holder's nested ClientProxy or ServerProxy. */
+	public static Object proxy(Field f, boolean client) throws ReflectiveOperationException {
+		SidedProxy sided = f.getAnnotation(SidedProxy.class);
+		String name = client ? sided.clientSide() : sided.serverSide();
+		if (name.isEmpty())
+			name = f.getDeclaringClass().getName() + (client ? "$ClientProxy" : "$ServerProxy");
+		return Class.forName(name, true, f.getDeclaringClass().getClassLoader()).getConstructor().newInstance();
 	}
 
 	private void fire(FMLEvent event) throws ReflectiveOperationException {

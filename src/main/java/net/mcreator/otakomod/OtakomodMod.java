@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class OtakomodMod {
 	public static final String MODID = "otakomod";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.mcreator.otakomod.ClientProxyOtakomodMod")
+	@SidedProxy(clientSide = "net.mcreator.otakomod.ClientProxyOtakomodMod", serverSide = "net.mcreator.otakomod.ServerProxyOtakomodMod")
 	public static IProxyOtakomodMod proxy;
 	@Mod.Instance(MODID)
 	public static OtakomodMod instance;

@@ -126,9 +126,11 @@ class StartTest {
 	}
 
 	@Test
-	void theClientProxyAddsTheModsDomainToTheObjLoader() {
+	void eachSideBuildsItsProxyAndTheClientsAddsTheModsDomainToTheObjLoader() throws Exception {
 		assertTrue(OtakomodMod.proxy instanceof ClientProxyOtakomodMod);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("otakomod:models/item/staff.obj")));
 		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("othermod:models/item/staff.obj")));
+		// A dedicated server builds the proxy that its side names, as Forge does.
+		assertTrue(ForgeHost.proxy(OtakomodMod.class.getField("proxy"), false) instanceof ServerProxyOtakomodMod);
 	}
 }
